@@ -3785,6 +3785,22 @@ public final class R2 {
         public static final int wrap = 2131493377;
         @IdRes
         public static final int wrap_content = 2131493378;
+        public static final int iv_creative_icon=0x7f0c040c;
+        public static final int rl_power_thumb=0x7f0c040d;
+        public static final int tv_creative_count=0x7f0c040e;
+        public static final int tv_slogan=0x7f0c040f;
+        public static final int name_layout=0x7f0c0410;
+        public static final int slogan_layout=0x7f0c0411;
+        public static final int qrCode_layout=0x7f0c0412;
+        public static final int tv_exit_power=0x7f0c0413;
+        public static final int tv_create_time=0x7f0c0414;
+        public static final int tv_creator=0x7f0c0415;
+        public static final int tv_creative_name1=0x7f0c0416;
+        public static final int tv_creative_name2=0x7f0c0417;
+        public static final int swithc_button=0x7f0c0418;
+        public static final int tv_power_status=0x7f0c0419;
+        public static final int ll_all_members=0x7f0c041a;
+        public static final int smartrefreshlayout=0x7f0c041b;
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.selrario.chat.ChatTextView;
 import com.selrario.chat.R;
-import com.selrario.chat.utils.TextViewUrlUtils;
+import com.selrario.main.common.utils.TextViewUrlUtils;
 import com.selrario.chat.utils.Utils;
 import com.selrario.main.common.BaseApplication;
 import com.selrario.main.common.model.ChatMessageModel;

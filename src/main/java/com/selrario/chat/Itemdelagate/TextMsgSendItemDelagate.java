@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selrario.chat.R;
-import com.selrario.chat.utils.TextViewUrlUtils;
+import com.selrario.main.common.utils.TextViewUrlUtils;
 import com.selrario.chat.utils.Utils;
 import com.selrario.main.common.BaseApplication;
 import com.selrario.main.common.model.ChatMessageModel;

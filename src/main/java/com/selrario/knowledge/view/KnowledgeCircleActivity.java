@@ -63,7 +63,7 @@ public class KnowledgeCircleActivity extends BaseActivity {
     RecyclerView mRecyclerView;
     @BindView(R.id.titleBar)
     TitleBar mTitleBar;
-    @BindView(R.id.smartrefreshlayout)
+    @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
     @BindView(R.id.stateView)
     PowerStateView mPowerStateView;

@@ -74,9 +74,16 @@ public class GlobalConstant {
 
 
     /**
+     * The server on this machine, e.g. "http://localhost:8080", from the system property
+     * "okpower.server"; null when unset, and then the built-in addresses apply. A host name, not an
+     * IP: the OSS client needs a Host setting for an IP endpoint.
+     */
+    public static final String SERVER = System.getProperty("okpower.server");
+
+    /**
      * OSS_ENDPOINT
      */
-    public static String OSS_ENDPOINT = "http://oss-cn-beijing.aliyuncs.com";
+    public static String OSS_ENDPOINT = SERVER != null ? SERVER : "http://oss-cn-beijing.aliyuncs.com";
     /**
      * OSS_BUCKETNAME
      */

@@ -607,6 +607,7 @@ public final class R2 {
          * This is the last id entry. 0x191 is 401, matching the field count.
          */
         public static final int wrap_content = 0x7f0c0191;
+        public static final int mTitleBar=0x7f0c0300;
     }
 
     /**

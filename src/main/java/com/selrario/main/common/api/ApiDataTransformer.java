@@ -27,7 +27,7 @@ public class ApiDataTransformer<T> implements ObservableTransformer<ApiResponse<
           // is not an ApiException.
           return tResponseResult.getData();
         })
-        .onErrorResumeNext(throwable -> Observable.error(throwable));
+        .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable));
   }
 
   public static <T> ApiDataTransformer<T> create(){

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.selrario.main.common.BaseApplication;
+import com.selrario.main.common.GlobalConstant;
 
 import java.io.File;
 import java.net.Proxy;
@@ -40,7 +41,7 @@ public class RetrofitUtil {
           // JsonSyntaxException.
           Gson gson = new GsonBuilder().setLenient().create();
           Retrofit.Builder builder = new Retrofit.Builder();
-          baseUrl = "https://app.api.service.example/v1.1.0/";
+          baseUrl = GlobalConstant.SERVER != null ? GlobalConstant.SERVER + "/" : "https://app.api.service.example/v1.1.0/";
           // Retrofit requires the base URL to end in '/'; relative paths like index.php?... are
           // appended after it.
           builder.baseUrl(baseUrl);

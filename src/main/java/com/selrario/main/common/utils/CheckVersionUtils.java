@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.selrario.commonlibrary.R;
 import com.selrario.main.common.BaseApplication;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseActivity;
 import com.selrario.main.common.model.AppUpdateModel;
 
@@ -155,7 +156,7 @@ public class CheckVersionUtils {
      * @param versionName
      */
     private static void downLoadApk(BaseActivity activity, String versionName) {
-        String url = "http://www.download-host.example/download/okpower" + versionName + ".apk";
+        String url = (GlobalConstant.SERVER != null ? GlobalConstant.SERVER : "http://www.download-host.example") + "/download/okpower" + versionName + ".apk";
         LogUtil.d("download apk 下载地址=" + url);
         ProgressDialog mProgressDialog = new ProgressDialog(activity);
         //设置ProgressDialog 的进度条风格

@@ -1,11 +1,12 @@
 package com.selrario.main.common.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
-import com.selrario.main.common.BetterLinkMovementMethod;
+import me.saket.bettermovementmethod.BetterLinkMovementMethod;
 import com.selrario.main.common.view.WebActivity;
 
 public class TextViewUrlUtils {
@@ -18,6 +19,9 @@ public class TextViewUrlUtils {
                 intent.putExtra("url", url);
             } else {
                 intent.putExtra("url", "http://" + url);
+            }
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
             // Returning true marks the click as handled.

@@ -1,0 +1,16 @@
+// Stand-in for the Aliyun VOD upload SDK's VODUploadClient (the SDK is not served): a queue of
+// files to upload.
+package com.alibaba.sdk.android.vod.upload;
+
+import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
+import com.alibaba.sdk.android.vod.upload.model.VodInfo;
+
+public interface VODUploadClient {
+    void init(VODUploadCallback callback);
+
+    void setUploadAuthAndAddress(UploadFileInfo uploadFileInfo, String uploadAuth, String uploadAddress);
+
+    void addFile(String filePath, VodInfo vodInfo);
+
+    void start();
+}
