@@ -1,13 +1,26 @@
 package com.selrario.main;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import com.mindorks.nybus.annotation.Subscribe;
+import com.mindorks.nybus.thread.NYThread;
+import com.selrario.main.api.ApiService;
+import com.selrario.main.common.GlobalConstant;
+import com.selrario.main.common.api.ApiUtil;
+import com.selrario.main.common.model.LoginResponse;
+import com.selrario.main.common.utils.NYBusUtils;
 import com.selrario.main.common.utils.SpUtils;
+import com.selrario.main.common.utils.WebSocketUtils;
+import com.selrario.main.model.WebSocketInfoModel;
+import com.selrario.main.service.WebsocketIntentService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -41,6 +54,48 @@ public abstract class AppTest {
     @Before
     public void clearPreferences() {
         SpUtils.getInstance().removeAll();
+    }
+
+    private static boolean signedIn;
+
+    /**
+     * Signs a seeded user of company 1 in as the login and the main screen do: the account in the
+     * preferences, then the websocket service started with the server's socket info and logged in.
+     */
+    protected static void signIn(String userId) {
+        Application app = RuntimeEnvironment.getApplication();
+        SpUtils.getInstance().put(GlobalConstant.KEY_COMPANY_ID, "1");
+        SpUtils.getInstance().put(GlobalConstant.KEY_USER_ID, userId);
+        WebSocketInfoModel info = ApiUtil.getService(app, ApiService.class)
+                .getWebsocketInfo(ApiUtil.getRequestMap()).blockingFirst().getData();
+        WebsocketIntentService.startActionFoo(app, info.getKey(), info.getNonceStr(), info.getTimestamp(),
+                info.getSignature(), info.getSession(), info.getSocketHost());
+        LoginListener login = new LoginListener();
+        NYBusUtils.register(login, "ten");
+        Robolectric.buildService(WebsocketIntentService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        signedIn = true;
+        waitFor(() -> login.response != null);
+        NYBusUtils.unregister(login, "ten");
+    }
+
+    public static class LoginListener {
+        volatile LoginResponse response;
+
+        @Subscribe(channelId = "ten", threadType = NYThread.MAIN)
+        public void receive(LoginResponse response) {
+            this.response = response;
+        }
+    }
+
+    /** Closes the websocket service of a signed-in test, as the main screen does on leaving. */
+    @After
+    public void signOut() {
+        if (signedIn) {
+            signedIn = false;
+            NYBusUtils.post(WebsocketIntentService.CLOSE_SERVICE);
+            waitFor(() -> !WebSocketUtils.isConnected);
+        }
     }
 
     /** The class names of the activities started since the last call, in order. */
