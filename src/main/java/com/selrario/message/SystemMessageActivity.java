@@ -1,7 +1,6 @@
 package com.selrario.message;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
@@ -114,9 +113,8 @@ public class SystemMessageActivity extends BaseActivity {
                 .getPowerSystemMessageDetail(map), new ApiCallback<SystemMessageModel>() {
             @Override
             public void next(SystemMessageModel m) {
-                RouterUtils.open("messageDetail?id=" + Uri.encode(m.getId()) + "&title=" + Uri.encode(m.getTitle())
-                        + "&content=" + Uri.encode(m.getBrief()) + "&status=" + Uri.encode(m.getStatus())
-                        + "&optUserId=" + Uri.encode(m.getOpt_user_id()));
+                RouterUtils.open("messageDetail?id=" + m.getId() + "&title=" + m.getTitle()
+                        + "&content=" + m.getBrief() + "&status=" + m.getStatus() + "&optUserId=" + m.getOpt_user_id());
             }
 
             @Override

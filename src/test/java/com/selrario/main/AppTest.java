@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import com.mindorks.nybus.NYBus;
 import com.mindorks.nybus.annotation.Subscribe;
 import com.mindorks.nybus.thread.NYThread;
 import com.selrario.main.api.ApiService;
@@ -15,6 +16,8 @@ import com.selrario.main.common.utils.SpUtils;
 import com.selrario.main.common.utils.WebSocketUtils;
 import com.selrario.main.model.WebSocketInfoModel;
 import com.selrario.main.service.WebsocketIntentService;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +31,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.server.OkPowerServer;
@@ -39,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: the stand-in server runs on this machine before the Application
- * starts, and the app's setting points at it.
+ * starts, and the app's setting points at it; each test class starts from the server's seed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppTest.ShadowNumericHost.class)
@@ -48,12 +53,24 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() {
         OkPowerServer.start(0);
+        OkPowerServer.reset();
     }
 
     /** The app keeps its preferences in a static singleton, which outlives each test's app. */
     @Before
     public void clearPreferences() {
         SpUtils.getInstance().removeAll();
+    }
+
+    /**
+     * ButterKnife turns clicks off after each click until the main looper runs again; a test that
+     * ends right after a click would leave them off for the next test.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     private static boolean signedIn;
@@ -88,13 +105,30 @@ public abstract class AppTest {
         }
     }
 
-    /** Closes the websocket service of a signed-in test, as the main screen does on leaving. */
+    /**
+     * Closes the websocket service of a signed-in test, as the main screen does on leaving, and
+     * a socket that a screen reconnected, and forgets its address, so that the next test's screens
+     * don't reconnect with it; then drops the bus subscribers that the test's screens and
+     * services left, since Robolectric doesn't destroy them.
+     */
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
         if (signedIn) {
             signedIn = false;
             NYBusUtils.post(WebsocketIntentService.CLOSE_SERVICE);
             waitFor(() -> !WebSocketUtils.isConnected);
+        }
+        if (WebSocketUtils.isConnected) {
+            WebSocketUtils.getInstance().closeSocket();
+            waitFor(() -> !WebSocketUtils.isConnected);
+        }
+        Field address = WebSocketUtils.class.getDeclaredField("mAddress");
+        address.setAccessible(true);
+        address.set(WebSocketUtils.getInstance(), null);
+        Field targets = NYBus.class.getDeclaredField("targets");
+        targets.setAccessible(true);
+        synchronized (NYBus.get()) {
+            ((Map<?, ?>) targets.get(NYBus.get())).clear();
         }
     }
 

@@ -99,6 +99,12 @@ public class ImageMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessage
         LogUtil.d("image url=" + url);
         final TextView tvProgress = holder.getView(R.id.tvProgress);
         final View viewShadow = holder.getView(R.id.viewShadow);
+        // A reused row starts over: no error mark, and the overlay of an earlier picture shown again.
+        holder.setVisible(R.id.llError, false);
+        tvProgress.animate().cancel();
+        tvProgress.setAlpha(1);
+        tvProgress.setVisibility(View.VISIBLE);
+        viewShadow.setVisibility(View.VISIBLE);
         // The listener is registered before the load starts, so the first progress events are not
         // missed.
         ProgressManagerUtils.listenerGlide(url, new ProgressManagerUtils.ProgressCallback() {

@@ -75,9 +75,9 @@ import java.util.Map;
 public class CreatePointChatActivity extends BaseActivity implements MediaBean.MediaListener, ChatKeyboardLayout.OnChatKeyBoardListener {
     private static final int PERMISSION_REQUEST_CODE = 0;
 
-    @BindView(R.id.kv_chat_bar)
+    @BindView(R.id.kv_bar)
     ChatKeyboardLayout mKvBar;
-    @BindView(R.id.rl_record_area)
+    @BindView(R.id.recording_area)
     RecordingLayout rlRecordArea;
 
     private CommonDialog mCommonDialog;
@@ -97,7 +97,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
 
     private String phone;
 
-    @BindView(R.id.tb_titlebar)
+    @BindView(R.id.titleBar)
     TitleBar mTitleBar;
     private String chatUserName;
     private String chatUserId;
@@ -109,14 +109,14 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
      * with unicode2String, so both ends must agree on the setting.
      */
     private boolean mUseEmoj = false;
-    @BindView(R.id.rv_view)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView(R.id.du_drop_down)
+    @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
     private ChatAdapterForRv mAdapter;
     /**
-     * Index in the adapter of the most recently inserted local message, or -1 before any. Send
-     * results and the server echo of our own message overwrite the item at this index.
+     * Index in the adapter of the most recently inserted (or resent) local message, or -1 before
+     * any. Send results and the server echo of our own message overwrite the item at this index.
      */
     private int mPos = -1;
     /**
@@ -309,9 +309,11 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
 
     private void initRecyclerView(List<ChatMessageModel> list) {
         // Retry callback for a failed message: it resends the content, or the first attachment's
-        // id and title when there are attachments, then updates the same row.
+        // id and title when there are attachments (an attachment without an id is uploaded again
+        // first), then updates the same row, which the echo replaces.
         mAdapter = new ChatAdapterForRv(this, list, (position, model) -> {
             //消息重新发送
+            mPos = position;
             List<ChatMessageModel.AttachBean> attach = model.getAttach();
             String id = null;
             String title = null;
@@ -319,6 +321,10 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                 ChatMessageModel.AttachBean attachBean = attach.get(0);
                  id = attachBean.getAttachment_id();
                  title = attachBean.getAttachment_title();
+                if (StringUtils.isEmpty(id)) {
+                    uploadAndSend(position, attachBean);
+                    return;
+                }
             }
             boolean ret = sendMessage2Server(model.getContent(), id, title);
             if (ret) {
@@ -338,6 +344,29 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
             }
         };
         mRecyclerView.addOnLayoutChangeListener(mOnLayoutChangeListener);
+    }
+
+    /** Uploads the row's local file again and sends it; the row fails again if the upload does. */
+    private void uploadAndSend(int itemPos, ChatMessageModel.AttachBean attachBean) {
+        boolean voice = StringUtils.equals("10", attachBean.getAttachment_type());
+        UploadUtils.checkFilesIfExists(this, attachBean.getAttachment_src(), voice ? "voice" : "power", voice ? "10" : "1",
+                attachBean.getTime_length(), new UploadUtils.UploadAdapterListener() {
+            @Override
+            public void fileExists(String localPath, UploadFileInfo.ListBean listBean) {
+                updateSendMessageStatus(itemPos, sendMessage2Server(listBean.getAttachment_id(), listBean.getFile_name()));
+            }
+
+            @Override
+            public void saveFileUploadRecord(String localPath, JsonObject file) {
+                updateSendMessageStatus(itemPos, sendMessage2Server(file.get("attachment_id").getAsString(),
+                        file.get("attachment_title").getAsString()));
+            }
+
+            @Override
+            public void fileUploadFailed() {
+                updateSendMessageStatus(itemPos, false);
+            }
+        });
     }
 
     /**
@@ -618,6 +647,9 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
             String path = data.getStringExtra("path");
 
             final int itemPos = insertAttachmentMessage(FileUtils.getFileTypeByName(name), path);
+            // The row keeps the id and name, so that a retry sends them again.
+            mAdapter.getDataList().get(itemPos).getAttach().get(0).setAttachment_id(id);
+            mAdapter.getDataList().get(itemPos).getAttach().get(0).setAttachment_title(name);
             boolean ret = sendMessage2Server(id, name);
             if (ret) {
                 updateSendMessageStatus(itemPos, true);
@@ -854,6 +886,12 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                         @Override
                         public void fileExists(String localPath, UploadFileInfo.ListBean listBean) {
                             super.fileExists(localPath, listBean);
+                            updateSendMessageStatus(itemPos, sendMessage2Server(listBean.getAttachment_id(), listBean.getFile_name()));
+                        }
+
+                        @Override
+                        public void fileUploadFailed() {
+                            updateSendMessageStatus(itemPos, false);
                         }
 
                         @Override
@@ -924,6 +962,10 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                 if (null != mAdapter) {
                     mAdapter.addLoadMoreData(msg);
                 }
+            } else if (mPos == -1) {
+                // Our own message sent from another device before any send here: no row to replace.
+                msg.setSendStatus(1);
+                mAdapter.addLoadMoreData(msg);
             } else {
                 msg.setDirection(0);
                 msg.setSendStatus(1);
@@ -969,6 +1011,11 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                 && StringUtils.equals(SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID), msg.getUser_id())) { //自己发给别人的
             msg.setDirection(0);
             msg.setSendStatus(1);
+            if (mPos == -1) { // sent from another device before any send here: no row to replace
+                mAdapter.addLoadMoreData(msg);
+                showBottomItem(true);
+                return;
+            }
             List<ChatMessageModel.AttachBean> mAttachBeans = msg.getAttach();
             if (mAttachBeans != null && mAttachBeans.size() > 0) {
                 ChatMessageModel.AttachBean attachBean = mAttachBeans.get(0);
@@ -1240,7 +1287,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                     List<ChatMessageModel.AttachBean> mAttachBeans = model.getAttach();
                     if (mAttachBeans != null && mAttachBeans.size() > 0) {
                         ChatMessageModel.AttachBean attachBean = mAttachBeans.get(0);
-                        String contentWithAttachment = getChatContent(username, attachBean);
+                        String contentWithAttachment = getChatContent(username + ":", attachBean);
                         powerMessageNotification.setMessageContent(contentWithAttachment);
                     }
                 }

@@ -18,6 +18,7 @@ import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseActivity;
 import com.selrario.main.common.model.ChatMessageModel;
 import com.selrario.main.common.model.ChatMessageResponse;
+import com.selrario.main.common.utils.JsonUtils;
 import com.selrario.main.common.utils.NYBusUtils;
 import com.selrario.main.common.utils.RecyclerViewUtils;
 import com.selrario.main.common.utils.RouterUtils;
@@ -126,7 +127,10 @@ public class CreativeCloudChatRecordActivity extends BaseActivity {
 
     private void showBottomItem() {
         // Scrolls to the last item after a 250 ms delay rather than immediately.
-        mRecyclerView.postDelayed(() -> mRecyclerView.scrollToPosition(mAdapter.getItemCount() - 1), 250);
+        // The screen may be left (and its views unbound) before the delay is over.
+        mRecyclerView.postDelayed(() -> {
+            if (mRecyclerView != null) mRecyclerView.scrollToPosition(mAdapter.getItemCount() - 1);
+        }, 250);
     }
 
     /**
@@ -154,8 +158,10 @@ public class CreativeCloudChatRecordActivity extends BaseActivity {
                     List<ChatMessageModel.AttachBean> listWrapper = new ArrayList<>();
                     listWrapper.add(attachBean);
 
-                    model.setAttach(listWrapper);
-                    resultList.add(model);
+                    // A copy per attachment, so that each row keeps its own.
+                    ChatMessageModel row = JsonUtils.getObject(JsonUtils.getAsJsonObject(model), ChatMessageModel.class);
+                    row.setAttach(listWrapper);
+                    resultList.add(row);
                 }
             }
         }

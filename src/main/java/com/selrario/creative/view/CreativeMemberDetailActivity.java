@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.github.mzule.activityrouter.annotation.Router;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.selrario.creative.R;
@@ -21,6 +22,7 @@ import com.selrario.main.common.api.ApiCallback;
 import com.selrario.main.common.api.ApiException;
 import com.selrario.main.common.api.ApiUtil;
 import com.selrario.main.common.base.BaseActivity;
+import com.selrario.main.common.model.PowerMember;
 import com.selrario.main.common.model.PowerMessageModel;
 import com.selrario.main.common.utils.ActivityUtils;
 import com.selrario.main.common.utils.DateUtils;
@@ -106,7 +108,19 @@ public class CreativeMemberDetailActivity extends BaseActivity {
         mJoinTime = intent.getStringExtra("jTime");
         mLastAccessTime = intent.getStringExtra("aTime");
         // 被点击成员的manageCode,不为0就是管理员
-        mUserManageCode = intent.getIntExtra("uManageCode",0);
+        String userManageCode = intent.getStringExtra("uManageCode");
+        mUserManageCode = StringUtils.isEmpty(userManageCode) ? 0 : Integer.parseInt(userManageCode);
+        String member = intent.getStringExtra("member");
+        if (member != null) {
+            PowerMember powerMember = new Gson().fromJson(member, PowerMember.class);
+            mUserId = powerMember.getUser_id();
+            mUserIcon = powerMember.getPortrait();
+            mUserName = powerMember.getUsername();
+            mDept = powerMember.getDept_group();
+            mJoinTime = powerMember.getJoin_dtime();
+            mLastAccessTime = powerMember.getLast_visit_dtime();
+            mUserManageCode = powerMember.getManageCode();
+        }
         // 设置页面数据
         setMemberDatas();
         // 是否设置为管理员

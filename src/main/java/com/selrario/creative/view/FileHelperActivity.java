@@ -134,6 +134,10 @@ public class FileHelperActivity extends BaseActivity {
         doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, ApiService.class).getFileHelperPowerList(map), new ApiCallback<JsonArray>() {
             @Override
             public void next(JsonArray jsonArray) {
+                if (jsonArray.size() == 0) {
+                    showEmptyContent();
+                    return;
+                }
                 initBottomFilterMenu(jsonArray);
                 // The data request is chained here because it needs the power_id of the default
                 // filter.

@@ -219,9 +219,9 @@ public class ManagerCreativeActivity extends BaseActivity {
         // send a visibility update.
         mSwitchBt.setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
-                updatePowerManageInfo("1");
-            } else {
                 updatePowerManageInfo("-1");
+            } else {
+                updatePowerManageInfo("1");
             }
         });
 

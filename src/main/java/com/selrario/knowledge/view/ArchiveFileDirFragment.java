@@ -77,6 +77,7 @@ public class ArchiveFileDirFragment extends BaseFragment {
         doSubscrible(ApiUtil.request(mActivity, ApiUtil.getService(mActivity, ApiService.class).getArchiveList(params), new ApiCallback<List<ArchiveDirModel>>() {
             @Override
             public void error(ApiException e) {
+                mSmartRefreshLayout.finishLoadmore();
             }
 
             @Override

@@ -152,6 +152,7 @@ public class DocumentDirActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
+                mSmartRefreshLayout.finishLoadmore();
                 ToastUtils.info(DocumentDirActivity.this, e.getMessage());
             }
 

@@ -104,6 +104,7 @@ public class FileDirFragment extends BaseFragment {
 
             @Override
             public void error(ApiException e) {
+                mSmartRefreshLayout.finishLoadmore();
             }
 
             @Override

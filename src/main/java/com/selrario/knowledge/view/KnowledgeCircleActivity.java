@@ -227,6 +227,8 @@ public class KnowledgeCircleActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
+                mSmartRefreshLayout.finishRefresh();
+                mSmartRefreshLayout.finishLoadmore();
             }
         }));
     }
@@ -345,7 +347,7 @@ public class KnowledgeCircleActivity extends BaseActivity {
                     TextViewUrlUtils.initLinkListener(holder.getConvertView().getContext(),holder.getView(R.id.tvShareWords));//识别文本中的Url并跳转
                 }
 
-                ThemeShareContentUtils.setShareFileData(KnowledgeCircleActivity.this,holder,item);
+                com.selrario.practise.utils.ThemeShareContentUtils.setShareFileData(KnowledgeCircleActivity.this,holder,item);
                 if (item.getIs_dig()==0){
                     holder.setImageResource(R.id.ivLike, R.drawable.common_like);
                 }else{

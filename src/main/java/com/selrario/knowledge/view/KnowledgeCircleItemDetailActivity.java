@@ -151,7 +151,7 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                mSmartRefreshLayout.finishLoadmore();
             }
         }));
     }
@@ -214,7 +214,7 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
         }
 
         //文档list内容
-        ThemeShareContentUtils.setShareFileData(this,mHeaderView, data);
+        com.selrario.practise.utils.ThemeShareContentUtils.setShareFileData(this,mHeaderView, data);
 
         //赞图标显示
         ImageView ivLike = (ImageView) mHeaderView.findViewById(R.id.ivLike);

@@ -83,6 +83,7 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
     private int mPage = 1;
     private List<String> mFilterDataList;
     private int mSelectFilterId;
+    private int preSelectFilterId;
     private CommonAdapter mCommonAdapter;
     private CommonDialog mCommonDialog;
     private DataLibModel.DataItem mCurrentArchiveItem;
@@ -118,12 +119,14 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
             @Override
             public void doSearch() {
                 mSearchWords = searchBar.getSearchWords();
-                mFileType = "0";
-                // Keeps the list and page shown before the search so doClearSearchWords can
-                // restore them without a new request. A new search resets the file filter to "0"
+                // Keeps the list, page and filter shown before the search so doClearSearchWords
+                // can restore them without a new request. A new search covers all file types
                 // and restarts at page 1.
                 preDataList = mCommonAdapter.getDataList();
                 prePage = mPage;
+                preSelectFilterId = mSelectFilterId;
+                mSelectFilterId = 0;
+                mFileType = "0";
                 mPage = 1;
                 if(StringUtils.equals("1",mType)){
                     getPowerSubDatas();
@@ -139,6 +142,9 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
                 if (preDataList!=null){
                     hideStateView();
                     mPage = prePage;
+                    mSearchWords = "";
+                    mSelectFilterId = preSelectFilterId;
+                    mFileType = String.valueOf(mSelectFilterId);
                     mCommonAdapter.setDataList(preDataList);
                 }
             }
@@ -278,6 +284,7 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
 
                     @Override
                     public void error(ApiException ex) {
+                        mSmartRefreshLayout.finishLoadmore();
 
                     }
                 }));
@@ -610,6 +617,7 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
 
                     @Override
                     public void error(ApiException ex) {
+                        mSmartRefreshLayout.finishLoadmore();
                         ToastUtils.info(KnowledgeDirDetailActivity.this, ex.getMessage());
                     }
                 }));

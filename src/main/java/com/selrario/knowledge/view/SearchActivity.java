@@ -218,7 +218,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                mSmartRefreshLayout.finishLoadmore();
             }
         }));
     }
@@ -240,6 +240,7 @@ public class SearchActivity extends BaseActivity {
                     // silent on failure.
                     @Override
                     public void error(ApiException e) {
+                        mSmartRefreshLayout.finishLoadmore();
                         ToastUtils.info(SearchActivity.this, e.getMessage());
                     }
 

@@ -28,12 +28,9 @@ import retrofit2.http.Streaming;
  */
 public interface ApiService {
 
-    /**
-     * The data type is Void, so callers get only the status in the response envelope.
-     */
     @FormUrlEncoded
     @POST("index.php?c=Login&a=sendCode")
-    Observable<ApiResponse<Void>> getCheckCode(@FieldMap Map<String, String> map);
+    Observable<ApiResponse<JsonObject>> getCheckCode(@FieldMap Map<String, String> map);
 
 
     /**

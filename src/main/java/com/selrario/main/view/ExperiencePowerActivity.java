@@ -123,6 +123,7 @@ public class ExperiencePowerActivity extends BaseActivity {
         // not rely on this guard.
         mTvCheckCode.setCounterListener(() -> {
             if (StringUtils.isEmpty(mEtPhone.getText().toString())) {
+                mTvCheckCode.reset();
                 ToastUtils.info(this, "请输入手机号");
                 return;
             }
@@ -143,14 +144,14 @@ public class ExperiencePowerActivity extends BaseActivity {
         // registerExperience.
         requestMap.put("operate", "experience");
         ApiService apiService = ApiUtil.getService(this, ApiService.class);
-        doSubscrible(ApiUtil.request(this, apiService.getCheckCode(requestMap), new ApiCallback<Void>() {
+        doSubscrible(ApiUtil.request(this, apiService.getCheckCode(requestMap), new ApiCallback<JsonObject>() {
             @Override
             public void error(ApiException e) {
                 ToastUtils.info(ExperiencePowerActivity.this, e.getMessage());
             }
 
             @Override
-            public void next(Void aVoid) {
+            public void next(JsonObject data) {
                 ToastUtils.info(ExperiencePowerActivity.this, "验证码已发送");
             }
         }));

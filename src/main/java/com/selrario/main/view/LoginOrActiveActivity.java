@@ -456,10 +456,10 @@ public class LoginOrActiveActivity extends BaseActivity {
         Map<String, String> params = ApiUtil.getRequestMap();
         params.put("mobile", phone);
         params.put("operate", checkType);
-        doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, ApiService.class).getCheckCode(params), new ApiCallback<Void>() {
+        doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, ApiService.class).getCheckCode(params), new ApiCallback<JsonObject>() {
 
             @Override
-            public void next(Void aVoid) {
+            public void next(JsonObject data) {
                 ToastUtils.info(LoginOrActiveActivity.this, "验证码已发送.");
             }
 

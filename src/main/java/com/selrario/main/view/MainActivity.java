@@ -585,12 +585,11 @@ public class MainActivity extends BaseActivity {
 						if (!StringUtils.isEmpty(unreadNum)) {
 							count = Integer.parseInt(unreadNum);
 						}
-						// chat_dtime is stored as given, without the seconds-to-milliseconds
-						// scaling used in receiveKnowledgeCircleMessage and receiveNoticeMessage.
+						// chat_dtime is in seconds; addTime holds milliseconds as in the live handlers.
 						long time = 0;
 						String chat_dtime = messageItemModle.getChat_dtime();
 						if (!StringUtils.isEmpty(chat_dtime)) {
-							time = Long.parseLong(chat_dtime);
+							time = Long.parseLong(chat_dtime) * 1000;
 						}
 
                         int theme_id = messageItemModle.getTheme_id();

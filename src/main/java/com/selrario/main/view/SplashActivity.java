@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -15,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.selrario.main.R;
 import com.selrario.main.R2;
+import com.selrario.main.common.utils.SpUtils;
 import com.selrario.main.view.fragment.splash.FragmentPageFour;
 import com.selrario.main.view.fragment.splash.FragmentPageOne;
 import com.selrario.main.view.fragment.splash.FragmentPageThree;
@@ -51,6 +53,13 @@ public class SplashActivity extends FragmentActivity implements CommonAdView.AdI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_splash);
         ButterKnife.bind(this);
+        // The first start shows the guide pages instead of the launcher image, for the same time.
+        if (!SpUtils.getInstance().getBoolean(IS_FIRST_START_APP)) {
+            SpUtils.getInstance().put(IS_FIRST_START_APP, true);
+            mIvLauncherScreen.setVisibility(View.GONE);
+            mViewPager.setVisibility(View.VISIBLE);
+            initViewPager();
+        }
 
         // The same runnable is kept so closeAd can post it again without waiting.
         runnable = () -> startMainActivity();

@@ -217,9 +217,9 @@ public class TxVideoPlayerController extends FrameLayout implements View.OnClick
     }
 
     /**
-     * Milliseconds as m:ss, or h:mm:ss from one hour on.
+     * Milliseconds as mm:ss, or h:mm:ss from one hour on; the audio screens' time labels too.
      */
-    private static String formatTime(long ms) {
+    public static String formatTime(long ms) {
         long seconds = Math.max(ms, 0) / 1000;
         long h = seconds / 3600;
         long m = seconds % 3600 / 60;

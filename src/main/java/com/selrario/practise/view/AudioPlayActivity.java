@@ -29,11 +29,11 @@ import com.selrario.main.common.view.TitleBar;
 import com.selrario.practise.PlayState;
 import com.selrario.practise.R;
 import com.selrario.practise.R2;
+import com.selrario.practise.niceplayer.TxVideoPlayerController;
 import com.selrario.practise.api.ApiService;
 import com.selrario.practise.model.PlayAuthModel;
 
 import java.lang.ref.WeakReference;
-import java.text.SimpleDateFormat;
 import java.util.Map;
 
 @Router("audioPlay")
@@ -96,6 +96,10 @@ public class AudioPlayActivity extends BaseActivity{
     if (mAliyunVodPlayer != null) {
       mAliyunVodPlayer.pause();
       isPlayPause = true;
+      // The next tap on play resumes what leaving the screen paused.
+      if (mPlayState == PlayState.START) {
+        mPlayState = PlayState.PAUSE;
+      }
       // The argument is always false here, so the icon switches to play.
       setPlayStatus(isPlayStarted && !isPlayPause);
     }
@@ -147,10 +151,9 @@ public class AudioPlayActivity extends BaseActivity{
     @Override
     public void run() {
       if (mAliyunVodPlayer != null) {
-        // The position is narrowed to int and formatted as a date value with the "mm:ss" pattern.
+        // The position is narrowed to int and shown as mm:ss, or h:mm:ss from one hour on.
         int playerPosition = (int) mAliyunVodPlayer.getCurrentPosition();
-        SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
-        String hms = formatter.format(playerPosition);
+        String hms = TxVideoPlayerController.formatTime(playerPosition);
         Message message = new Message();
         message.obj = hms;
         message.what = playerPosition;
@@ -171,8 +174,7 @@ public class AudioPlayActivity extends BaseActivity{
     mAliyunVodPlayer.setOnPreparedListener(() -> {
       mSeekBar.setMax((int) mAliyunVodPlayer.getDuration());
       long duration = mAliyunVodPlayer.getDuration();
-      SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
-      String hms = formatter.format(duration);
+      String hms = TxVideoPlayerController.formatTime(duration);
       mTvCountTime.setText(hms);
     });
     mAliyunVodPlayer.setOnBufferingUpdateListener(percent -> mSeekBar.setSecondaryProgress(percent));
@@ -183,8 +185,7 @@ public class AudioPlayActivity extends BaseActivity{
       isPlayStarted = false;
       isPlayPause = false;
       setPlayStatus(isPlayStarted && !isPlayPause);
-      SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
-      String hms = formatter.format(mAliyunVodPlayer.getDuration());
+      String hms = TxVideoPlayerController.formatTime(mAliyunVodPlayer.getDuration());
       mTvPlayTime.setText(hms);
     });
     // Any playback error resets the icon and requests a new play auth, which builds a new player.

@@ -90,8 +90,12 @@ public class PractiseMainActivity extends BaseActivity {
 
             @Override
             public void doClearSearchWords() {
-                // A null or empty saved list shows the empty state instead of restoring.
-                if (mPreDataList != null && mPreDataList.size() > 0) {
+                // Before any search the full list is still on screen. An empty saved list shows the
+                // empty state instead of restoring.
+                if (mPreDataList == null) {
+                    return;
+                }
+                if (mPreDataList.size() > 0) {
                     mCommonAdapter.setDataList(mPreDataList);
                     hideStateView();
                 } else {

@@ -150,7 +150,7 @@ public class ShareSubjectActivity extends BaseActivity {
                 // theme id exists, the first stored notification for this theme is deleted and the
                 // screen is closed. Any other error is dropped silently.
                 if (StringUtils.equals("1000", e.getCode()) || StringUtils.equals("100031", e.getCode())) {
-                    ToastUtils.info(ShareSubjectActivity.this, e.getMessage());
+                    ToastUtils.info(ShareSubjectActivity.this, e.getMessgae());
                     if (!StringUtils.isEmpty(mThemeId)) {
                         List<PowerMessageNotification> notificationList = DbUtils.getDatabase().messgaeDao().findById(mThemeId);
                         if (notificationList != null && notificationList.size() > 0) {
@@ -251,7 +251,6 @@ public class ShareSubjectActivity extends BaseActivity {
             deletShareContent(mCommonAdapter.getDataList().get(position).getChat_id()); //执行删除操作
 
             mBottomOperateDialog.dismiss();
-            ToastUtils.info(this, "删除成功");
         });
         mBottomOperateDialog = DialogUtils.creatCommonDialog(this, mBottomDialogView, Gravity.BOTTOM, false);
         mBottomOperateDialog.setFullScreenWidth(true);
@@ -536,11 +535,12 @@ public class ShareSubjectActivity extends BaseActivity {
             @Override
             public void next(JsonObject jsonObject) {
                 delAndNotifyData();
+                ToastUtils.info(ShareSubjectActivity.this, "删除成功");
             }
 
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(ShareSubjectActivity.this, e.getMessgae());
             }
         }));
     }

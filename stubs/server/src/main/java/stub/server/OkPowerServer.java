@@ -21,6 +21,7 @@ public final class OkPowerServer {
     private static final String RUNNING = "okpower.stub.url";
     /** The app's setting (GlobalConstant.SERVER) that points it at this machine. */
     public static final String SETTING = "okpower.server";
+    private static final String RESET = "okpower.stub.reset";
 
     private OkPowerServer() {
     }
@@ -52,8 +53,15 @@ public final class OkPowerServer {
                 // Host header that only its ClientConfiguration sets, and the app sets none.
                 String base = "http://localhost:" + http.getAddress().getPort() + "/";
                 State.load(seedPath, base);
+                System.getProperties().put(RESET, (Runnable) () -> State.reload(seedPath, base));
                 LoginHandlers.register();
                 CommonHandlers.register();
+                MeHandlers.register();
+                CreativeHandlers.register();
+                PractiseHandlers.register();
+                KnowledgeHandlers.register();
+                ChatHandlers.register();
+                MainHandlers.register();
                 String ws = WsApi.begin();
                 // The dispatcher thread takes the daemon flag of the thread that starts it.
                 Thread starter = new Thread(http::start);
@@ -68,6 +76,11 @@ public final class OkPowerServer {
                 throw new IllegalStateException("stand-in server failed to start", e);
             }
         }
+    }
+
+    /** Puts the running server's state back to its seed, from any class loader. */
+    public static void reset() {
+        ((Runnable) System.getProperties().get(RESET)).run();
     }
 
     /** The last SMS code sent to this phone, or null. */

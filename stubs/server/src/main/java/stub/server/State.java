@@ -48,6 +48,19 @@ final class State {
         }
     }
 
+    /** Back to the seed: rows, objects and sessions as at the start. */
+    static void reload(String seedPath, String baseUrl) {
+        synchronized (LOCK) {
+            objects.clear();
+            sessions.clear();
+            try {
+                load(seedPath, baseUrl);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     static JsonArray table(String name) {
         if (!db.has(name)) {
             db.add(name, new JsonArray());

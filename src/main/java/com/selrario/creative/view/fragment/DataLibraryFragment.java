@@ -168,7 +168,7 @@ public class DataLibraryFragment extends BaseFragment {
         mFilterDatas.add("Word");
         mFilterDatas.add("PPT");
         mFilterDatas.add("Excel");
-        mFilterDatas.add("WAR/Zip");
+        mFilterDatas.add("RAR/Zip");
         mFilterDatas.add("txt");
     }
 

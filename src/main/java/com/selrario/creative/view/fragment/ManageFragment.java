@@ -416,10 +416,10 @@ public class ManageFragment extends BaseFragment {
         // data does not send an update request.
         mSwitchBt.setOnCheckedChangeListener((compoundButton, checked) -> {
             if (checked) {
-                updatePowerManageInfo("1");
+                updatePowerManageInfo("-1");
 
             } else {
-                updatePowerManageInfo("-1");
+                updatePowerManageInfo("1");
             }
         });
     }

@@ -132,6 +132,8 @@ public class PowerMessageModel {
         private int messageCode;
         private String title;
         private String content;
+        /** content as first written, with its placeholders. */
+        private String pattern;
 
         /**
          * A title_type outside 1..4 leaves title null. A code with no matching case leaves content
@@ -204,14 +206,17 @@ public class PowerMessageModel {
         }
 
         /**
-         * Replaces content on the constant itself. An enum constant is one shared instance, so
-         * every later reader and every later format call sees the result. "%1s" means width 1, not
-         * argument 1, so arguments fill placeholders in order: MESSAGE2001.format("A", "B") gives
+         * Fills the type's own text into content, which the next PowerMessageModel copies; each
+         * call starts again from the text with placeholders. "%1s" means width 1, not argument 1,
+         * so arguments fill placeholders in order: MESSAGE2001.format("A", "B") gives
          * "A已获得B的最高管理权". Fewer arguments than placeholders throws MissingFormatArgumentException,
          * and extra ones are ignored.
          */
         public void format(String ... args) {
-            content = String.format(content, args);
+            if (pattern == null) {
+                pattern = content;
+            }
+            content = String.format(pattern, args);
         }
     }
 

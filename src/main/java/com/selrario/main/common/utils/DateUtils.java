@@ -119,7 +119,7 @@ public class DateUtils {
                 date.setTime(longTime);
                 switch (type) {
                     case 0:
-                        // 今天显示：刚刚、xx分钟前、x小时前；两天内显示昨天；更早显示月/日
+                        // 今天显示：刚刚、xx分钟前、x小时前；昨天显示昨天；更早显示月/日
                         Date currentDate = new Date();
                         long between = currentDate.getTime() - longTime;
 
@@ -131,7 +131,7 @@ public class DateUtils {
                             } else if (between < 24 * 60 * 60 * 1000) {
                                 formartDate = between / (60 * 60 * 1000) + "小时前";
                             }
-                        } else if(between < 2 * 24 * 60 * 60 * 1000){
+                        } else if(longTime >= getMinCurrentDateTime() - 24 * 60 * 60 * 1000){
                             formartDate = "昨天 "+formart(4, timestamp);
                         } else {
                             DateTime dateTime = new DateTime(longTime);

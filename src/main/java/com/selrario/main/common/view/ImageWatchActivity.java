@@ -23,6 +23,7 @@ import com.selrario.main.common.utils.StringUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -135,6 +136,7 @@ public class ImageWatchActivity extends BaseActivity {
             try {
                 // Copies the loaded file into OKPOWER_DIR_PATH 1024 bytes at a time. Failures are
                 // only printed.
+                new File(BaseApplication.OKPOWER_DIR_PATH).mkdirs();
                 byte[] bytes = new byte[1024];
                 BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
                 BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(BaseApplication.OKPOWER_DIR_PATH + "/" + fileName));

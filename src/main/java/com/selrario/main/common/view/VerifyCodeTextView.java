@@ -67,6 +67,12 @@ public class VerifyCodeTextView extends AppCompatTextView {
         }
     }
 
+    /** Stops the countdown and offers the code again, as when a request was not sent after all. */
+    public void reset() {
+        mTimer.cancel();
+        mTimer.onFinish();
+    }
+
     public interface CounterListener{
         void onCounterStart();
     }

@@ -50,6 +50,17 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
     }
 
     @Override
+    public void setDataList(List<DownloadEntity> datas) {
+        // After a delete the positions follow the list, so later events redraw the right rows.
+        mDownloadEntityList = datas;
+        mPositions.clear();
+        for (int i = 0; i < datas.size(); i++) {
+            mPositions.put(datas.get(i).getUrl(), i);
+        }
+        super.setDataList(datas);
+    }
+
+    @Override
     public int getItemCount() {
         return mDownloadEntityList.size();
     }
@@ -100,6 +111,7 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
 
     @Override
     protected void convert(ViewHolder holder, DownloadEntity downloadEntity, int position) {
+        holder.setImageResource(R.id.ivStartDownload, R.drawable.common_download_pause);
         updateViewHold(holder, downloadEntity);
 
         if (showCheckbox) {
@@ -125,7 +137,6 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
             holder.setChecked(R.id.checkbox, false);
         }
         //点击事件
-        holder.setImageResource(R.id.ivStartDownload, R.drawable.common_download_pause);
         holder.setOnClickListener(R.id.ivStartDownload, v -> {
             if (downloadEntity.getState() == 4) {//下载中
                 holder.setImageResource(R.id.ivStartDownload, R.drawable.common_download);

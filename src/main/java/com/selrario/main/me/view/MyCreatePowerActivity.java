@@ -74,12 +74,13 @@ public class MyCreatePowerActivity extends BaseActivity {
     }
 
     /**
-     * NYBus delivers on channel "one" on the main thread. The item at pos takes the new name, and
-     * only that row is redrawn. pos must still index into the adapter's data.
+     * NYBus delivers on channel "one" on the main thread. On a new name (not a slogan) the item at
+     * pos takes it, and only that row is redrawn. pos must still index into the adapter's data.
      */
     @Subscribe(channelId = "one", threadType = NYThread.MAIN)
     public void onReceiveMessage(PowerModifyModel powerModifyModel) {
-        if (powerModifyModel!=null&&pos!=-1&&mCommonAdapter!=null){
+        if (powerModifyModel!=null&&pos!=-1&&mCommonAdapter!=null
+                &&PowerModifyModel.ITEM_POWER_NAME.equals(powerModifyModel.getModifyItemName())){
             // The cast holds because the adapter is created as CommonAdapter<MyPowerInfo>, even
             // though the field is raw.
             MyPowerInfo adapterData = (MyPowerInfo)mCommonAdapter.getDatas().get(pos);

@@ -171,7 +171,7 @@ public class MyDownloadActivity extends BaseActivity {
                         dataList.remove(downloadEntity);
                     }
                 }
-                mSelectedData.clear();
+                selectedData.clear();
                 // Leaving manage mode here works because delete is reachable only while the menu
                 // is shown. When the last item is gone, hasData turns false, which blocks manage
                 // mode.

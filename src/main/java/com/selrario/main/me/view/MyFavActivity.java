@@ -99,8 +99,10 @@ public class MyFavActivity extends BaseActivity {
         }
     }
 
-    // Only resets the label. Hiding the menus is left to the caller.
+    // After a delete in either tab: both tabs leave edit mode and the label resets.
     public void resetRightMenuText() {
         mTvRight.setText("管理");
+        mFileFragment.hideMenu();
+        mCourseFragment.hideMenu();
     }
 }

@@ -120,11 +120,10 @@ public class MyFavFragment extends BaseFragment {
                 if(isEdit){
                     holder.setVisible(R.id.checkbox,true);
                     // The listener is attached before setChecked below, so the select-all state
-                    // set there also adds or removes this item in mSelectedDatas. Only rows bound
-                    // while edit mode is on are added this way.
+                    // set there also adds or removes this item in mSelectedDatas.
                     checkBox.setOnCheckedChangeListener((view, selected) -> {
                         if(selected){
-                            mSelectedDatas.add(favFileInfo);
+                            if(!mSelectedDatas.contains(favFileInfo)) mSelectedDatas.add(favFileInfo);
                         }else{
                             if(mSelectedDatas.contains(favFileInfo)){
                                 mSelectedDatas.remove(favFileInfo);
@@ -227,7 +226,7 @@ public class MyFavFragment extends BaseFragment {
                     holder.setVisible(R.id.checkbox,true);
                     checkBox.setOnCheckedChangeListener((view, selected) -> {
                         if(selected){
-                            mSelectCourseDatas.add(courseInfo);
+                            if(!mSelectCourseDatas.contains(courseInfo)) mSelectCourseDatas.add(courseInfo);
                         }else{
                             if(mSelectCourseDatas.contains(courseInfo)){
                                 mSelectCourseDatas.remove(courseInfo);
@@ -353,9 +352,12 @@ public class MyFavFragment extends BaseFragment {
         // Views are matched by identity against the bound fields, so this relies on ButterKnife
         // having set both fields before any click arrives.
         if (view == mTvSelectAll) {
-            // Toggles select-all for every row, then rebinds so each visible checkbox picks up the
-            // new state.
+            // Toggles select-all for every row, bound or not, then rebinds so each visible
+            // checkbox picks up the new state.
             isAllSelect = !isAllSelect;
+            List selected = pos == 0 ? mSelectedDatas : mSelectCourseDatas;
+            selected.clear();
+            if (isAllSelect) selected.addAll(mCommonAdapter.getDatas());
             mCommonAdapter.notifyDataSetChanged();
         } else if (view == mTvDel) {
             if(pos==0){

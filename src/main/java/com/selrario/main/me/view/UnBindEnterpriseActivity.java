@@ -99,7 +99,7 @@ public class UnBindEnterpriseActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                mLayoutTvCheckCode.setClickable(true);
+                mTvGetVerifyCode.setClickable(true);
                 mTvGetVerifyCode.setText("发送验证码");
             }
         };
@@ -182,7 +182,7 @@ public class UnBindEnterpriseActivity extends BaseActivity {
     @OnClick({R2.id.tvGetVerifyCode, R2.id.btUbindEnterprise})
     public void onViewClicked(View view) {
         if (mTvGetVerifyCode == view) {
-            mLayoutTvCheckCode.setClickable(false);
+            mTvGetVerifyCode.setClickable(false);
             if (mTimer != null) {
                 mTimer.start();
             }

@@ -23,11 +23,11 @@ import com.selrario.main.common.view.TitleBar;
 import com.selrario.practise.PlayState;
 import com.selrario.practise.R;
 import com.selrario.practise.R2;
+import com.selrario.practise.niceplayer.TxVideoPlayerController;
 import com.selrario.practise.model.CourseDataModel;
 import com.selrario.practise.view.CourseDetailActivity;
 
 import java.lang.ref.WeakReference;
-import java.text.SimpleDateFormat;
 
 /**
  * Plays course audio through AliyunVodPlayer, showing position and progress from a 500 ms polling
@@ -112,6 +112,10 @@ public class AudioFragment extends CourseBaseFragment {
             mAliyunVodPlayer.pause();
             isPlayPause = true;
             setPlayStatus(false);
+            // The next tap on play resumes what leaving the screen paused.
+            if (mPlayState == PlayState.START) {
+                mPlayState = PlayState.PAUSE;
+            }
         }
     }
 
@@ -224,15 +228,14 @@ public class AudioFragment extends CourseBaseFragment {
 
     /**
      * Reads the position in milliseconds and hands it to the handler, which updates the UI and
-     * reposts this runnable. For example, 205000 ms is shown as "03:25".
+     * reposts this runnable. For example, 205000 ms is shown as "03:25", 4500000 ms as "1:15:00".
      */
     private Runnable updatePos = new Runnable() {
         @Override
         public void run() {
             if (mAliyunVodPlayer != null) {
                 int curPosition = (int) mAliyunVodPlayer.getCurrentPosition();
-                String time = new SimpleDateFormat("mm:ss").format
-                        (curPosition);
+                String time = TxVideoPlayerController.formatTime(curPosition);
                 Message msg = new Message();
                 msg.obj = time;
                 // The raw millisecond position is sent in what, so the seek bar progress uses the
@@ -255,8 +258,7 @@ public class AudioFragment extends CourseBaseFragment {
             // handler.
             mSeekBar.setMax((int) mAliyunVodPlayer.getDuration());
             long duration = mAliyunVodPlayer.getDuration();
-            SimpleDateFormat format = new SimpleDateFormat("mm:ss");
-            mTvCountTime.setText(format.format(duration));
+            mTvCountTime.setText(TxVideoPlayerController.formatTime(duration));
         });
 
         //设置视频缓冲进度监听器
@@ -270,8 +272,7 @@ public class AudioFragment extends CourseBaseFragment {
             isPlayStarted = false;
             isPlayPause = false;
             setPlayStatus(isPlayStarted && !isPlayPause);
-            String time = new SimpleDateFormat("mm:ss").format
-                    (mAliyunVodPlayer.getDuration());
+            String time = TxVideoPlayerController.formatTime(mAliyunVodPlayer.getDuration());
             mTvPlayTime.setText(time);
         });
 

@@ -83,9 +83,9 @@ public class PractiseShareFragment extends BaseFragment {
         // The adapter is created with an empty list before any request, because
         // setPractiseShareData drops responses while the adapter is null.
         initRecyclerView(new ArrayList<>());
-        // Registered before the first request is posted so the reply on channel "two" is not
-        // missed.
-        NYBusUtils.register(this, "two");
+        // Registered before the first request is posted so the reply is not missed. The service
+        // posts a list with the courseware entry on "two" and one without it (a search) on "three".
+        NYBusUtils.register(this, "two", "three");
         getThemeList("", "");
     }
 
@@ -103,7 +103,7 @@ public class PractiseShareFragment extends BaseFragment {
      * Runs on the main thread because it updates the adapter. Unsuccessful responses are ignored
      * and the current list stays.
      */
-    @Subscribe(channelId = "two", threadType = NYThread.MAIN)
+    @Subscribe(channelId = {"two", "three"}, threadType = NYThread.MAIN)
     public void receiveData(ThemeListResponse response) {
         if (response.isSucessful()) {
             setPractiseShareData(response);
@@ -115,7 +115,7 @@ public class PractiseShareFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the register call in setContentView, so responses stop once the view is
         // destroyed.
-        NYBusUtils.unregister(this, "two");
+        NYBusUtils.unregister(this, "two", "three");
     }
 
     @Override
@@ -173,8 +173,8 @@ public class PractiseShareFragment extends BaseFragment {
     }
 
     /**
-     * Row 0 is always the courseware entry, whatever theme sits at that position: no swipe, a blue
-     * dot, and a tap opens the courseware route. Every other row opens its own theme.
+     * The courseware entry (theme_type -1, "课件") has no swipe, a blue dot, and a tap opens the
+     * courseware route. Every other row opens its own theme.
      */
     private void initRecyclerView(List<ThemeListResponse.ListBean> themeList) {
         mCommonAdapter = new CommonAdapter<ThemeListResponse.ListBean>(mActivity, R.layout.practise_fragment_share_recyclerview_item, themeList) {
@@ -191,7 +191,7 @@ public class PractiseShareFragment extends BaseFragment {
                     holder.setText(R.id.tvPractiseShareAuthorAndBrief, "");
                 }
                 SwipeLayout swipeLayout = holder.getView(R.id.swipeLayout);
-                if (position == 0) {
+                if (entity.getTheme_type() == -1) {
                     swipeLayout.setSwipeEnabled(false);
                     holder.setBackgroundRes(R.id.viewPoint, R.drawable.practise_drawable_practise_share_circle_blue);
                     holder.setOnClickListener(R.id.shareItemLayout, v -> {
