@@ -1,11 +1,14 @@
 package com.selrario.creative;
 
+import android.app.Activity;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.selrario.creative.view.AddCreativeMemberActivity;
 import com.selrario.creative.view.CreativeDetailActivity;
 import com.selrario.creative.view.CreativeMemberDetailActivity;
@@ -16,11 +19,17 @@ import com.selrario.main.common.model.PowerMember;
 import com.selrario.main.common.view.TitleBar;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The manage tab with its power settings, the members and their roles, adding people. */
 public class ManageTest extends CreativeAppTest {
@@ -60,6 +69,22 @@ public class ManageTest extends CreativeAppTest {
         ((TitleBar) edit.findViewById(R.id.titleBar)).getTvRight().performClick();
         waitFor(() -> "新名字".equals(((TextView) manage.findViewById(R.id.creativeName1)).getText().toString()));
         assertEquals("新名字", info(powerId).getPower_name());
+    }
+
+    @Test
+    public void aCoverPhotoTakenWithTheCameraBecomesThePowersCover() throws Exception {
+        String powerId = peer("1").createPower("封面测试", "1");
+        signIn("1");
+        View manage = manageTab(powerId);
+        click(manage.findViewById(R.id.rlPowerThumb));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTakePhoto).performClick();
+        Activity detail = (Activity) manage.getContext();
+        ShadowActivity.IntentForResult camera = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File photo = ImagePicker.getInstance().getTakeImageFile();
+        Files.write(photo.toPath(), ("photo " + powerId).getBytes("UTF-8"));
+        shadowOf(detail).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        waitFor(() -> info(powerId).getThumb().endsWith(".jpg"));
     }
 
     @Test

@@ -32,9 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class KnowledgeCircleTest extends KnowledgeTest {
 
     private static String post(String content) {
+        return post(content, "[]");
+    }
+
+    private static String post(String content, String accessory) {
         Map<String, String> map = ApiUtil.getRequestMap();
         map.put("content", content);
-        map.put("accessory", "[]");
+        map.put("accessory", accessory);
         return ApiUtil.getService(RuntimeEnvironment.getApplication(), ApiService.class)
                 .sendKnowledgeCircle(map).blockingFirst().getData().get("chat_id").getAsString();
     }
@@ -160,5 +164,27 @@ public class KnowledgeCircleTest extends KnowledgeTest {
         Intent member = shadowOf(circle.getApplication()).getNextStartedActivity();
         assertEquals("2", member.getStringExtra("shareUerId"));
         assertEquals("李娜", member.getStringExtra("shareUserName"));
+    }
+
+    @Test
+    public void aReusedRowShowsItsOwnPostsFilesEvenWithMoreThanFour() {
+        as("1");
+        String tag = "附件" + System.nanoTime();
+        StringBuilder five = new StringBuilder("[");
+        for (int i = 1; i <= 5; i++) five.append(i > 1 ? "," : "").append("{\"attachment_id\":\"603\",\"attachment_title\":\"第").append(i).append("份.pdf\"}");
+        post(tag + " 五个", five + "]");
+        post(tag + " 一个", "[{\"attachment_id\":\"603\",\"attachment_title\":\"别人的.pdf\"}]");
+        KnowledgeCircleActivity circle = open("knowledgeCircle", KnowledgeCircleActivity.class);
+        RecyclerView list = circle.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list).size() > 1);
+        search(circle.findViewById(R.id.searchBar), tag);
+        waitFor(() -> rows(list).size() == 3 && rows(list).get(1).contains("别人的.pdf"));
+        // The row that showed the one-file post takes the five-file post.
+        search(circle.findViewById(R.id.searchBar), tag + " 五个");
+        waitFor(() -> rows(list).size() == 2);
+        View row = row(list, tag + " 五个");
+        assertEquals("第1份.pdf", in(row, R.id.tvFileDesc1).getText().toString());
+        assertEquals("第4份.pdf", in(row, R.id.tvFileDesc4).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.dataLayout4).getVisibility());
     }
 }

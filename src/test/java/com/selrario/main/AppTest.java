@@ -3,6 +3,7 @@ package com.selrario.main;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.content.FileProvider;
 
 import com.mindorks.nybus.NYBus;
 import com.mindorks.nybus.annotation.Subscribe;
@@ -125,6 +126,10 @@ public abstract class AppTest {
         Field address = WebSocketUtils.class.getDeclaredField("mAddress");
         address.setAccessible(true);
         address.set(WebSocketUtils.getInstance(), null);
+        // FileProvider keeps the folders of the test that first used it.
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
         Field targets = NYBus.class.getDeclaredField("targets");
         targets.setAccessible(true);
         synchronized (NYBus.get()) {

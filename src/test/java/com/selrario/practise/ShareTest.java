@@ -3,12 +3,10 @@ package com.selrario.practise;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrario.main.common.api.ApiUtil;
 import com.selrario.main.common.view.SearchBarLayout;
 import com.selrario.main.common.view.TitleBar;
@@ -59,11 +57,6 @@ public class ShareTest extends PractiseAppTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void pullUp(SmartRefreshLayout layout) {
-        layout.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 1000, 0));
-        layout.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     @Test

@@ -109,6 +109,15 @@ public class CreativeDetailActivity extends BaseActivity {
         }
     }
 
+    /** The manage tab starts the camera for the cover from this activity (1001): the photo goes back to that tab. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            mManageFragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     private void initViewPager() {
         // With paging turned off on the pager, page changes here come from setTab.
         mViewPager.setPagingEnabled(false);

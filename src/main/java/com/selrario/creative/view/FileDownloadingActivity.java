@@ -132,17 +132,17 @@ public class FileDownloadingActivity extends BaseActivity {
         }
 
         // open() shows the file in the in-app reader. otherOpen() hands the file to another app.
-        // Both build the path from the shared download dir and mFileName.
+        // Both use the path the file was saved under (mSavePath).
         mBtDownloadProgress.setOnClick(mFileName, new DownloadProgressButton.OnClickButton() {
             @Override
             public void open() {
-                String filePath = BaseApplication.OKPOWER_DIR_PATH + "/" + mFileName;
+                String filePath = mSavePath;
                 RouterUtils.open("documentReader?filePath=" + filePath + "&fileName=" + mFileName);
             }
 
             @Override
             public void otherOpen() {
-                String filPath = BaseApplication.OKPOWER_DIR_PATH + "/" + mFileName;
+                String filPath = mSavePath;
                 OpenFileUtils.openFile(FileDownloadingActivity.this, filPath);
             }
 
@@ -176,6 +176,8 @@ public class FileDownloadingActivity extends BaseActivity {
                     String attachId = tags.get("attach_id").getAsString();
                     if (StringUtils.equals(mFileId, attachId)) {
                         isDownloaded = true;
+                        mSavePath = finish.getDownloadPath();
+                        mBtDownloadProgress.setVisibility(View.VISIBLE);
                         // A match marks the file as already downloaded, and no download URL is
                         // requested.
                         setDownloadSuccess();

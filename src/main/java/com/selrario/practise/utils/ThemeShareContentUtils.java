@@ -107,7 +107,7 @@ public class ThemeShareContentUtils {
                                         ThemeShareContent.ListBean bean) {
         List<ThemeShareContent.ListBean.FilesBean> files = bean.getFiles();
         int size = files == null ? 0 : files.size();
-        // Rows are filled in list order, with file i going to row i, for lists of zero to four
+        // Rows are filled in list order, with file i going to row i; four rows show the first four
         // files.
         if (files == null || size <= 0) {
 
@@ -226,7 +226,7 @@ public class ThemeShareContentUtils {
             viewHolder.setText(R.id.tvFileDesc1, file1.getAttachment_title());
             viewHolder.setText(R.id.tvFileDesc2, file2.getAttachment_title());
             viewHolder.setText(R.id.tvFileDesc3, file3.getAttachment_title());
-        } else if (size == 4) {
+        } else {
             ThemeShareContent.ListBean.FilesBean file1 = files.get(0);
             ThemeShareContent.ListBean.FilesBean file2 = files.get(1);
             ThemeShareContent.ListBean.FilesBean file3 = files.get(2);

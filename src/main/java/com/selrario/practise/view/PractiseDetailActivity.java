@@ -19,6 +19,7 @@ import com.selrario.main.common.model.BaseWebSocketResponseData;
 import com.selrario.main.common.model.CreatePointListRequestParam;
 import com.selrario.main.common.model.NoticeResponseData;
 import com.selrario.main.common.model.PowerModifyModel;
+import com.selrario.main.common.model.TopCreateThemeEvent;
 import com.selrario.main.common.utils.JsonUtils;
 import com.selrario.main.common.utils.NYBusUtils;
 import com.selrario.main.common.utils.StringUtils;
@@ -137,6 +138,14 @@ public class PractiseDetailActivity extends BaseActivity {
         NYBusUtils.post(JsonUtils.getAsJsonObject(param).toString());
     }
 
+    /**
+     * The service answers a pin or unpin with this event; the share tab shows the new order.
+     */
+    @Subscribe(channelId = "one", threadType = NYThread.MAIN)
+    public void receiveTopEvent(TopCreateThemeEvent event) {
+        getThemeList("", "");
+    }
+
     @Subscribe(channelId = "one", threadType = NYThread.MAIN)
     public void receiveNoticeData(NoticeResponseData data) {
         if (mNoticeFragment != null) {
@@ -157,6 +166,15 @@ public class PractiseDetailActivity extends BaseActivity {
 
     public String getPowerName() {
         return mPowerName;
+    }
+
+    /** The manage tab starts the camera for the cover from this activity (1001): the photo goes back to that tab. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            mManageFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void initViewPager() {

@@ -126,4 +126,23 @@ public class UploadTest extends AppTest {
         signInAs("999");
         assertTrue(upload(file("other.pdf", ("x" + System.nanoTime()).getBytes("UTF-8")), "power", "1", 0).failed);
     }
+
+    @Test
+    public void aMissingFileAndARefusedRecordEndInAFailure() throws Exception {
+        signInAs("1");
+        Result missing = upload(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.pdf"), "power", "1", 0);
+        assertTrue(missing.failed);
+        assertNull(missing.href);
+
+        // The user is gone by the time the upload ends, so the server refuses the record.
+        Result refused = new Result() {
+            @Override
+            public void fileUploadSuccess() {
+                signInAs("999");
+            }
+        };
+        UploadUtils.checkFilesIfExists(host(), file("late.pdf", ("y" + System.nanoTime()).getBytes("UTF-8")).getPath(), "power", "1", 0, refused);
+        waitFor(() -> refused.failed);
+        assertNull(refused.record);
+    }
 }

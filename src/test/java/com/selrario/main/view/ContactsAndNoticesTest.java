@@ -38,13 +38,14 @@ public class ContactsAndNoticesTest extends AppTest {
     }
 
     @Test
-    public void aNoticeOpensItsDetailsAndIsReadAfterwards() {
+    public void theCompanysAndMyPowersNoticesAreListedAndOneIsReadAfterItsDetails() {
         signIn("2");
         NoticeListActivity notices = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
         RecyclerView list = notices.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        assertTrue(text(row(list, 0)).contains("国庆放假通知"));
-        row(list, 0).findViewById(R.id.rlNotice).performClick();
+        assertTrue(text(row(list, 0)).matches("(?s)产品创意\n.*产品周会改到周五\n.*"));
+        assertTrue(text(row(list, 1)).matches("(?s)企业公告\n.*国庆放假通知\n.*"));
+        row(list, 1).findViewById(R.id.rlNotice).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         NoticeDetailActivity detail = Robolectric.buildActivity(NoticeDetailActivity.class, open).setup().get();
         waitFor(() -> text(detail.findViewById(R.id.tvContent)).contains("十月一日至七日放假"));
@@ -53,6 +54,6 @@ public class ContactsAndNoticesTest extends AppTest {
         NoticeListActivity again = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
         RecyclerView read = again.findViewById(R.id.recyclerView);
         waitFor(() -> read.getAdapter().getItemCount() > 0);
-        assertTrue(row(read, 0).findViewById(R.id.viewCircle).getVisibility() != android.view.View.VISIBLE);
+        assertTrue(row(read, 1).findViewById(R.id.viewCircle).getVisibility() != android.view.View.VISIBLE);
     }
 }

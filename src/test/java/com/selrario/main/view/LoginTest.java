@@ -1,5 +1,19 @@
 package com.selrario.main.view;
 
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.selrario.main.common.api.ApiService;
+import com.selrario.main.common.api.ApiUtil;
+import com.selrario.main.common.model.UploadFileInfo;
+import com.selrario.main.common.utils.FileUtils;
 import com.selrario.main.AppTest;
 import com.selrario.main.R;
 import com.selrario.main.common.GlobalConstant;
@@ -10,9 +24,16 @@ import com.selrario.main.common.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import stub.server.OkPowerServer;
@@ -24,6 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The login form of company 1: password login, activation and forgotten password with SMS codes. */
 public class LoginTest extends AppTest {
@@ -142,6 +164,49 @@ public class LoginTest extends AppTest {
         assertEquals("2", SpUtils.getInstance().getString(GlobalConstant.KEY_COMPANY_ID));
         assertEquals("体验用户0009", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_NAME));
         assertTrue(startedActivities().contains(MainActivity.class.getName()));
+    }
+
+    /** The user picks a picture in the album: it is uploaded and stored as the user's file before the main screen opens. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anActivatedUserPicksAPictureWhichIsUploadedBeforeTheMainScreen() throws Exception {
+        SpUtils.getInstance().put(GlobalConstant.KEY_COMPANY_ID, "1");
+        SpUtils.getInstance().put(GlobalConstant.KEY_USER_ID, "2");
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File face = new File(pictures, "face.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, (int) (System.nanoTime() % 256)));
+        try (FileOutputStream out = new FileOutputStream(face)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        ActiveSuccessActivity active = Robolectric.buildActivity(ActiveSuccessActivity.class).setup().get();
+        tap(active, R.id.ivCamera);
+        ShadowActivity.IntentForResult toAlbum = shadowOf(active).getNextStartedActivityForResult();
+        ImageGridActivity album = Robolectric.buildActivity(ImageGridActivity.class, toAlbum.intent).setup().get();
+        ListView rows = (ListView) ((ViewGroup) ((ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        shadowOf(rows).performItemClick(rows.getCount() - 1);
+        shadowOf(active).receiveResult(toAlbum.intent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        File picked = new File(((ArrayList<ImageItem>) shadowOf(album).getResultIntent()
+                .getSerializableExtra("extra_result_items")).get(0).path);
+        startedActivities();
+        tap(active, R.id.btOperate);
+        waitFor(active::isFinishing);
+        assertTrue(startedActivities().contains(MainActivity.class.getName()));
+
+        JsonObject sign = new JsonObject();
+        sign.addProperty("md5", FileUtils.getFileSig(picked, "MD5"));
+        sign.addProperty("sha1", FileUtils.getFileSig(picked, "SHA1"));
+        sign.addProperty("type", "user");
+        sign.addProperty("file_name", picked.getName());
+        Map<String, String> map = ApiUtil.getRequestMap();
+        map.put("file_sign", "[" + sign + "]");
+        UploadFileInfo.ListBean stored = ApiUtil.getService(active, ApiService.class).checkFileExists(map)
+                .blockingFirst().getData().getList().get(0);
+        assertFalse("-1".equals(stored.getAttachment_id()));
+        assertTrue(stored.getAttachment_src().contains("/user/"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.selrario.creative.view.ApplyJoinCreativeActivity;
 import com.selrario.main.AppTest;
 import com.selrario.main.R;
 import com.selrario.main.common.GlobalConstant;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static com.selrario.main.view.Screens.row;
@@ -90,6 +92,47 @@ public class MainTest extends AppTest {
 
         row(mine, 1).findViewById(R.id.powerItemLayout).performClick();
         assertTrue(startedActivities().contains("com.selrario.creative.view.CreativeDetailActivity"));
+    }
+
+    @Test
+    public void withoutPowersOfMyOwnIApplyToOneOfAllAndWithoutAnyICanCreateOne() {
+        MainActivity activity = open("6");
+        waitFor(() -> list(activity.getWindow().getDecorView(), R.id.recyclerView2) != null);
+        RecyclerView all = list(activity.getWindow().getDecorView(), R.id.recyclerView2);
+        waitFor(() -> all.getAdapter().getItemCount() == 3);
+        startedActivities();
+        for (int id : new int[] {R.id.creativeMenuLayout, R.id.practiseMenuLayout, R.id.knowledgeCircleMenuLayout,
+                R.id.knowledgeLibraryMenuLayout}) {
+            row(all, 0).findViewById(id).performClick();
+        }
+        List<String> menus = startedActivities();
+        assertEquals(4, menus.size());
+        assertTrue(menus.containsAll(Arrays.asList("com.selrario.creative.view.CreativeMainActivity",
+                "com.selrario.practise.view.PractiseMainActivity", "com.selrario.knowledge.view.KnowledgeCircleActivity",
+                "com.selrario.knowledge.view.KnowledgeMainActivity")));
+
+        assertTrue(text(row(all, 2)).contains("新人培训"));
+        row(all, 2).findViewById(R.id.creativeItemLayout).performClick();
+        Intent apply = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.selrario.creative.view.ApplyJoinCreativeActivity", apply.getComponent().getClassName());
+        Activity join = Robolectric.buildActivity(ApplyJoinCreativeActivity.class, apply).setup().get();
+        tap(join, com.selrario.creative.R.id.btApplyJoin);
+        waitFor(() -> "申请成功.".equals(ShadowToast.getTextOfLatestToast()));
+        tap(join, com.selrario.creative.R.id.btApplyJoin);
+        waitFor(() -> "已申请，请等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        main.destroy();
+        waitFor(() -> !WebSocketUtils.isConnected);
+
+        MainActivity none = open("5");
+        waitFor(() -> none.findViewById(R.id.cardCreateCreative) != null);
+        startedActivities();
+        tap(none, R.id.cardCreateCreative);
+        tap(none, R.id.cardCreatePractise);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent practise = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.selrario.creative.view.CreatePowerActivity", practise.getComponent().getClassName());
+        assertEquals("2", practise.getStringExtra("createType"));
+        assertEquals("1", shadowOf(app).getNextStartedActivity().getStringExtra("createType"));
     }
 
     @Test

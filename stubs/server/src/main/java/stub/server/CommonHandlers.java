@@ -67,6 +67,9 @@ final class CommonHandlers {
         boolean vod = false;
         for (JsonElement e : array(r, "file_sign")) {
             JsonObject sign = e.getAsJsonObject();
+            if (State.str(sign, "md5").isEmpty()) {
+                throw new Fail("文件不存在");
+            }
             JsonObject stored = State.find("attachments", "md5", State.str(sign, "md5"), "sha1", State.str(sign, "sha1"));
             if (stored != null) {
                 list.add(stored);

@@ -168,6 +168,16 @@ final class CreativeHandlers {
         power.addProperty("create_time", State.now());
         State.insert("powers", "power_id", power);
         addRow(State.str(power, "power_id"), me, "1", "1");
+        if ("2".equals(r.str("type"))) {
+            // A practise power's courses sit under its courseware theme ("课件", theme_type -1).
+            JsonObject courseware = new JsonObject();
+            courseware.addProperty("power_id", State.str(power, "power_id"));
+            courseware.addProperty("theme_name", "课件");
+            courseware.addProperty("user_id", me);
+            courseware.addProperty("theme_type", "-1");
+            courseware.addProperty("create_date", State.now());
+            State.insert("themes", "theme_id", withDefaults(courseware));
+        }
         JsonObject answer = new JsonObject();
         answer.add("data", power);
         return answer;
@@ -399,14 +409,19 @@ final class CreativeHandlers {
 
     // ---- notices
 
-    /** The company's notices, and with power_id also that power's; newest first, a page at a time. */
+    /**
+     * The company's notices, and with power_id also that power's, without it those of the user's
+     * powers; newest first, a page at a time.
+     */
     private static Object noticeList(Req r) throws Fail {
         String me = r.me();
         String powerId = r.str("power_id");
         List<JsonObject> notices = new ArrayList<>();
         for (JsonObject notice : State.all("notices", "cid", State.str(user(me), "cid"))) {
             String of = State.str(notice, "power_id");
-            if (of.isEmpty() || of.equals(powerId)) {
+            JsonObject row = row(of, me);
+            if (of.isEmpty() || of.equals(powerId)
+                    || powerId.isEmpty() && row != null && "1".equals(State.str(row, "is_pass"))) {
                 notices.add(notice);
             }
         }

@@ -227,6 +227,7 @@ public class UploadUtils {
                     @Override
                     public void error(ApiException e) {
                         LogUtil.d("入库失败.");
+                        uriListener.fileUploadFailed();
                     }
                 });
                 ((BaseActivity) context).doSubscrible(disposable);

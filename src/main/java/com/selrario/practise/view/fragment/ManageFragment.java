@@ -403,9 +403,9 @@ public class ManageFragment extends BaseFragment
         // state does not send an update request back.
         mSwitchBt.setOnCheckedChangeListener((compoundButton, checked) -> {
             if (checked) {
-                updatePowerManageInfo("1");
-            } else {
                 updatePowerManageInfo("-1");
+            } else {
+                updatePowerManageInfo("1");
             }
         });
     }
