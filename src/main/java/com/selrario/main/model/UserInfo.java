@@ -2,7 +2,7 @@ package com.selrario.main.model;
 
 /**
  * Reply of My&a=accountNumberInfo. The whole object is handed on as JSON to the userInfo screen,
- * which also reads dept_group, mobile and cname.
+ * which reads it as com.selrario.main.me.model.UserInfo.
  */
 public class UserInfo {
 
@@ -18,5 +18,21 @@ public class UserInfo {
 
     public String getUsername() {
         return username;
+    }
+
+    public String getDept_group() {
+        return dept_group;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getCname() {
+        return cname;
     }
 }
