@@ -144,7 +144,7 @@ public class DetailTest extends CreativeAppTest {
                 + "&isTop=0&user=张伟&themeId=" + themeId, EditCreatePointActivity.class);
         waitFor(() -> count(edit, R.id.recyclerView) == 2);
         View rows = edit.findViewById(R.id.recyclerView);
-        assertTrue(((android.widget.CheckBox) row(rows, 1).findViewById(R.id.checkbox)).isChecked());
+        waitFor(() -> ((android.widget.CheckBox) row(rows, 1).findViewById(R.id.checkbox)).isChecked());
         ((EditText) row(rows, 0).findViewById(R.id.etCreatePointTitle)).setText("新品发布会");
         row(rows, 1).findViewById(R.id.addCreatePointItemLayout).performClick();
         row(rows, 0).findViewById(R.id.btSaveCreatePoint).performClick();
