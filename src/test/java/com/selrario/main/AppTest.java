@@ -119,6 +119,8 @@ public abstract class AppTest {
             NYBusUtils.post(WebsocketIntentService.CLOSE_SERVICE);
             waitFor(() -> !WebSocketUtils.isConnected);
         }
+        // The heartbeat timer of a socket that a screen opened would close the next test's one.
+        WebSocketUtils.getInstance().stopBeatHeart();
         if (WebSocketUtils.isConnected) {
             WebSocketUtils.getInstance().closeSocket();
             waitFor(() -> !WebSocketUtils.isConnected);

@@ -110,12 +110,15 @@ public class EditCreatePointActivity extends BaseActivity {
     }
 
     /**
-     * After a save, the reply arrives here. Success closes the screen; failure shows the server's
-     * error text and keeps the edits.
+     * After a save, the reply arrives here; other replies on the channel are not this screen's.
+     * Success closes the screen; failure shows the server's error text and keeps the edits.
      */
     @Override
     public void onReceiveRxCommonMessage(BaseWebSocketResponseData response) {
         super.onReceiveRxCommonMessage(response);
+        if (!StringUtils.equals("editOneTheme", response.getCallback())) {
+            return;
+        }
         if (response.isSucessful()) {
             ToastUtils.info(this, "保存成功.");
             ActivityUtils.removeActivity(this);
@@ -168,13 +171,15 @@ public class EditCreatePointActivity extends BaseActivity {
                 });
                 // This listener is attached before the initial setChecked below. Members bound as
                 // checked are therefore added to mSelectIds, so existing members are included in
-                // the invite list on save.
+                // the invite list on save. The row's status follows the checkbox, so a rebind
+                // keeps the user's choice.
                 checkbox.setOnCheckedChangeListener((compoundButton, isCheck) -> {
                     if (mSelectIds == null) {
                         mSelectIds = new ArrayList<>();
                     }
+                    data.setStatus(isCheck ? 1 : 0);
                     if (isCheck) {
-                        mSelectIds.add(data.getUser_id());
+                        if (!mSelectIds.contains(data.getUser_id())) mSelectIds.add(data.getUser_id());
                     } else {
                         // remove(Object) drops only the first matching id.
                         if (mSelectIds.contains(data.getUser_id())) {
@@ -182,8 +187,8 @@ public class EditCreatePointActivity extends BaseActivity {
                         }
                     }
                 });
-                // Status 1 marks a member already in the theme and starts checked. Any other
-                // status starts unchecked.
+                // Status 1 marks a member in the theme (or checked since) and shows checked. Any
+                // other status shows unchecked.
                 if (data.getStatus() == 1) {
                     checkbox.setChecked(true);
                 } else {

@@ -59,4 +59,8 @@ public class PowerMember implements IPowerMember {
     public int getStatus() {
         return status;
     }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 }
