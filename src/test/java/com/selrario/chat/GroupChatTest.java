@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.text.Spannable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.selrario.creative.view.CreatePointChatActivity;
+import com.selrario.creative.view.CreativeCloudChatRecordActivity;
 import com.selrario.creative.view.CreativeDetailActivity;
 import com.selrario.main.common.db.DbUtils;
 import com.selrario.main.common.db.PowerMessageNotification;
@@ -100,6 +102,20 @@ public class GroupChatTest extends ChatTest {
         assertEquals(CreativeDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("power_id"));
         assertEquals("产品创意", next.getStringExtra("powerName"));
+    }
+
+    /** The media panel's 云端记录 opens the point's cloud record. */
+    @Test
+    public void theMediaPanelOpensThePointsCloudRecord() {
+        signIn("1");
+        CreatePointChatActivity chat = openChat(POINT);
+        chat.findViewById(R.id.view_keyboard_right_icon).performClick();
+        GridView grid = chat.findViewById(R.id.keyboard_media_view_id);
+        assertEquals("云端记录", ((TextView) grid.getAdapter().getView(3, null, grid).findViewById(R.id.media_item_text)).getText().toString());
+        grid.performItemClick(grid.getAdapter().getView(3, null, grid), 3, 3);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CreativeCloudChatRecordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("themeId"));
     }
 
     /** Taps the title bar's icon until it acts: the first tap may only fetch what it needs. */

@@ -24,6 +24,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void splashOpensTheCompanyScanAfterItsDelay() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);
+        Robolectric.buildActivity(SplashActivity.class).setup(); // the first start: the guide waits for the user
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
 

@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+
+import com.selrario.main.view.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,6 +47,12 @@ public class Start extends AppTest {
             for (int second = 0; second < 10 && next == null; second++) {
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
                 if (second == 0) save(activity, new File(dir, screen + "-" + type.getSimpleName() + ".png"));
+                // The first start's guide waits for the user: on to its last page and its button.
+                if (second == 0 && activity instanceof SplashActivity && activity.findViewById(R.id.viewPager).isShown()) {
+                    ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(3);
+                    ShadowLooper.idleMainLooper();
+                    activity.findViewById(R.id.tvEnter).performClick();
+                }
                 next = shadowOf(activity).getNextStartedActivity();
                 if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }

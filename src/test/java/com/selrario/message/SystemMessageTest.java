@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.selrario.creative.view.PowerAllMemberActivity;
 import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.api.ApiUtil;
 import com.selrario.main.common.utils.NYBusUtils;
@@ -21,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The system messages: the list, and a join request answered from its detail over the websocket. */
@@ -93,6 +97,41 @@ public class SystemMessageTest extends MeTest {
         again.findViewById(R.id.btNotAgreen).performClick();
         waitFor(() -> "该申请已处理".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, again.findViewById(R.id.btNotAgreen).getVisibility());
+    }
+
+    /** User 1 answers the join request of message id from its detail with the button. */
+    private static void decide(String id, int button) {
+        SystemMessageDetailActivity detail = open("messageDetail?id=" + id + "&title=验证消息&content=x&status=0&optUserId=",
+                SystemMessageDetailActivity.class);
+        detail.findViewById(button).performClick();
+        waitFor(() -> detail.findViewById(R.id.btNotAgreen).getVisibility() == View.GONE);
+    }
+
+    /** The names in power 1's all-members screen. */
+    private static List<String> membersOfPower1() {
+        PowerAllMemberActivity all = open("powerAllMember?powerId=1&powerName=产品创意", PowerAllMemberActivity.class);
+        RecyclerView grid = all.findViewById(R.id.recyclerView);
+        waitFor(() -> grid.getAdapter() != null);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvMemberName)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void ofTwoApplicantsTheApprovedOneBecomesAMemberAndTheRefusedOneDoesNot() {
+        String approved = requestToJoinPower1().replace("申请加入产品创意", "");
+        String approvedId = newestOfUser1().getId();
+        NYBusUtils.post(WebsocketIntentService.CLOSE_SERVICE);
+        waitFor(() -> !WebSocketUtils.isConnected);
+        String refused = requestToJoinPower1().replace("申请加入产品创意", "");
+        String refusedId = newestOfUser1().getId();
+        decide(approvedId, R.id.btAgreen);
+        decide(refusedId, R.id.btNotAgreen);
+        List<String> members = membersOfPower1();
+        assertTrue(members.contains(approved));
+        assertFalse(members.contains(refused));
     }
 
     private static SystemMessageDetailActivity detail(String title, String status, String optUserId) {

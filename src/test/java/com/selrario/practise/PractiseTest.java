@@ -128,6 +128,27 @@ public class PractiseTest extends PractiseAppTest {
         assertEquals("com.selrario.creative.view.FileDownloadingActivity", startedActivities().get(0));
     }
 
+    /** An empty filter turns load-more off; back on 全部, the list pages on again. */
+    @Test
+    public void theDataTabPagesAgainAfterAnEmptyFilter() {
+        signIn("2");
+        NYBusUtils.post("{\"mod\":\"Message\",\"action\":\"sendThemeMsg\",\"theme_id\":\"3\",\"content\":\"\",\"attachment_id\":"
+                + "[\"603\",\"603\",\"603\",\"603\",\"603\",\"603\",\"603\",\"603\",\"603\",\"603\",\"603\"]}");
+        PractiseDataFragment data = tab("2", R.id.tvPractiseData, PractiseDataFragment.class);
+        RecyclerView rows = data.getView().findViewById(R.id.recyclerView);
+        row(rows, 9);
+        SearchBarLayout bar = data.getView().findViewById(R.id.searchBarLayout);
+        bar.getIvRight().performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 1).findViewById(R.id.tvFilterItem).performClick();
+        waitFor(() -> data.getView().findViewById(R.id.stateView).isShown());
+        bar.getIvRight().performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0).findViewById(R.id.tvFilterItem).performClick();
+        waitFor(() -> !data.getView().findViewById(R.id.stateView).isShown());
+        row(rows, 9);
+        pullUp(data.getView().findViewById(R.id.smartRefreshLayout));
+        row(rows, 10);
+    }
+
     @Test
     public void theNoticeTabShowsTheCompanysNoticeAndOpensIt() {
         signIn("1");
@@ -174,6 +195,24 @@ public class PractiseTest extends PractiseAppTest {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) s.append(text(row(rows, i), R.id.tvPractiseShareTitle)).append(' ');
         return s.toString();
+    }
+
+    /** A second search keeps the list from before the first, so clearing brings back every theme. */
+    @Test
+    public void clearingAfterTwoSearchesListsAllThemesInTheShareTab() {
+        signIn("2");
+        View tab = tab("2", R.id.tvPractiseShare, PractiseShareFragment.class).getView();
+        RecyclerView rows = tab.findViewById(R.id.recyclerView);
+        row(rows, 1);
+        String all = titles(rows);
+        View bar = tab.findViewById(R.id.searchBarLayout);
+        search(bar, "心得").<EditText>findViewById(R.id.etInput).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        search(bar, "没有").<EditText>findViewById(R.id.etInput).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> tab.findViewById(R.id.stateView).isShown());
+        search(bar, "没有").findViewById(R.id.delLayout).performClick();
+        assertFalse(tab.findViewById(R.id.stateView).isShown());
+        assertEquals(all, titles(rows));
     }
 
     /** Themes made on the add screen are listed newest first, a pinned one goes on top, an edited one is renamed. */

@@ -65,10 +65,10 @@ public class AddCreativeMemberActivity extends BaseActivity {
     private CommonAdapter mCommonAdapter;
     /**
      * Snapshot of the rows shown just before a search, put back when the search words are cleared.
-     * It stays null until the first search, and each new search replaces it with whatever the list
-     * shows at that moment.
+     * It stays null until the first search, and a new search while one is active keeps it.
      */
     private List<PowerMember> preDataList;
+    private boolean isSearching;
 
     private CommonDialog mCommonDialog;
     private List<FilterModel> mFilterDataList;
@@ -197,7 +197,10 @@ public class AddCreativeMemberActivity extends BaseActivity {
             @Override
             public void doSearch() {
                 String searchWord = searchBar.getSearchWords();
-                preDataList = mCommonAdapter.getDataList();
+                if (!isSearching) {
+                    preDataList = mCommonAdapter.getDataList();
+                    isSearching = true;
+                }
 
                 getPowerMemberList(searchWord, "");
             }
@@ -205,6 +208,7 @@ public class AddCreativeMemberActivity extends BaseActivity {
             @Override
             public void doClearSearchWords() {
                 // Clearing before any search does nothing, because no snapshot exists yet.
+                isSearching = false;
                 if (preDataList != null) {
                     if (preDataList.size() == 0) {
                         showEmptyContent();
@@ -239,6 +243,7 @@ public class AddCreativeMemberActivity extends BaseActivity {
                                 // request filters by the item's id, while the row shows its dept
                                 // text.
                                 mSelectPos = position;
+                                isSearching = false;
                                 getPowerMemberList("", model.getId());
                                 if (mCommonDialog != null) {
                                     mCommonDialog.dismiss();

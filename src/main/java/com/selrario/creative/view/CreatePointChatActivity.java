@@ -394,11 +394,14 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
 
     private void initKeyBoard() {
         ArrayList<MediaBean> mediaBeans = new ArrayList<>();
-        // The ids 1 to 3 given here are the only ones this screen registers; onMediaClick switches
-        // on them.
+        // The ids 1 to 3 given here, and 7 in group chat, are the ones this screen registers;
+        // onMediaClick switches on them.
         mediaBeans.add(new MediaBean(1, R.drawable.creative_photo_album, "照片", this));
         mediaBeans.add(new MediaBean(2, R.drawable.creative_take_photo, "拍摄", this));
         mediaBeans.add(new MediaBean(3, R.drawable.creative_dir, "文件", this));
+        if (!isSingleChat) {
+            mediaBeans.add(new MediaBean(7, R.drawable.common_notice_list, "云端记录", this));
+        }
 
         mKvBar.initMediaContents(mediaBeans);
 
@@ -462,8 +465,8 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                 RouterUtils.open("inviteMember");
                 break;
             case 7://云聊记录
-                // mThemeId is null in one-to-one chat, so this route only carries a value in group
-                // chat.
+                // mThemeId is null in one-to-one chat, so initKeyBoard registers this in group chat
+                // only.
                 RouterUtils.open("cloudChatRecord?themeId=" + mThemeId);
                 break;
         }

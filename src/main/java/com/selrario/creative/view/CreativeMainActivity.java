@@ -54,9 +54,11 @@ public class CreativeMainActivity extends BaseActivity {
     @BindView(2131493219)
     PowerStateView mPowerStateView;
     /**
-     * Snapshot of the list taken when a search starts, restored when the search words are cleared.
+     * Snapshot of the list taken when the first search starts, restored when the search words are
+     * cleared.
      */
     private List<ListBean> mPreDataList;
+    private boolean mSearching;
 
     @Override
     public int setLayoutId() {
@@ -78,9 +80,12 @@ public class CreativeMainActivity extends BaseActivity {
         mSearchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
-                // Taken before the request goes out, so the snapshot holds the list as it was
-                // before this search.
-                mPreDataList = mCommonAdapter.getDataList();
+                // Taken before the first search's request goes out, so the snapshot holds the list
+                // as it was before searching. A search while one is active keeps it.
+                if (!mSearching) {
+                    mPreDataList = mCommonAdapter.getDataList();
+                    mSearching = true;
+                }
                 String words = mSearchBar.getSearchWords();
                 // The results replace the list only when receiveDatas runs.
                 getAllPowerList(words);
@@ -89,6 +94,7 @@ public class CreativeMainActivity extends BaseActivity {
             @Override
             public void doClearSearchWords() {
                 // restore the list shown before searching
+                mSearching = false;
                 if (mPreDataList != null && mPreDataList.size() > 0) {
                     hideStateView();
                     mCommonAdapter.setDataList(mPreDataList);

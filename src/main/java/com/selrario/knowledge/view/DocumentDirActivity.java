@@ -93,6 +93,7 @@ public class DocumentDirActivity extends BaseActivity {
     private int prePage = -1;
     // 保存未搜索前的数据
     private List<DataLibModel.DataItem> preDataList;
+    private boolean isSearching;
     private DataLibModel.DataItem mCurrentArchiveItem;
     /**
      * Index of the highlighted row in the filter dialog. It always equals the value last put into
@@ -256,6 +257,7 @@ public class DocumentDirActivity extends BaseActivity {
                                 // with the row position as file_type.
                                 mSelectFilterId = position;
                                 searchBar.clearSearchWords();
+                                isSearching = false;
                                 mPage = 1;
                                 // (0 全部， 1图片 ， 2 音频 ， 3 视频 ，4 PDF ，5 Word ，6 PPT ，7 Excel ，8 WAR/Zip ，9 txt)
                                 mFileType = String.valueOf(position);
@@ -281,10 +283,14 @@ public class DocumentDirActivity extends BaseActivity {
         searchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
-                // Saves the browsing page and list so that clearing the search can restore them
-                // without a new request.
-                prePage = mPage;
-                preDataList = mCommonAdapter.getDataList();
+                // Saves the browsing page and list before the first search so that clearing the
+                // search can restore them without a new request. A search while one is active
+                // keeps them.
+                if (!isSearching) {
+                    prePage = mPage;
+                    preDataList = mCommonAdapter.getDataList();
+                    isSearching = true;
+                }
 
                 mPage = 1;
                 getKnowledgeCircleDirDatas();
@@ -294,6 +300,7 @@ public class DocumentDirActivity extends BaseActivity {
             public void doClearSearchWords() {
                 // Nothing is restored unless a search was made first. The no-more flag is reset so
                 // loading can carry on from prePage.
+                isSearching = false;
                 if (preDataList != null) {
                     mPage = prePage;
                     mCommonAdapter.setDataList(preDataList);

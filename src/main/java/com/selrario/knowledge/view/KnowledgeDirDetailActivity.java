@@ -118,13 +118,16 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
         searchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
+                // Keeps the list, page and filter shown before the first search so
+                // doClearSearchWords can restore them without a new request; a search while one is
+                // active (mSearchWords set) keeps them. A new search covers all file types and
+                // restarts at page 1.
+                if (StringUtils.isEmpty(mSearchWords)) {
+                    preDataList = mCommonAdapter.getDataList();
+                    prePage = mPage;
+                    preSelectFilterId = mSelectFilterId;
+                }
                 mSearchWords = searchBar.getSearchWords();
-                // Keeps the list, page and filter shown before the search so doClearSearchWords
-                // can restore them without a new request. A new search covers all file types
-                // and restarts at page 1.
-                preDataList = mCommonAdapter.getDataList();
-                prePage = mPage;
-                preSelectFilterId = mSelectFilterId;
                 mSelectFilterId = 0;
                 mFileType = "0";
                 mPage = 1;

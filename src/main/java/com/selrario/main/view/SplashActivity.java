@@ -53,12 +53,14 @@ public class SplashActivity extends FragmentActivity implements CommonAdView.AdI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_splash);
         ButterKnife.bind(this);
-        // The first start shows the guide pages instead of the launcher image, for the same time.
+        // The first start shows the guide pages instead of the launcher image, until the user
+        // moves on from the last page.
         if (!SpUtils.getInstance().getBoolean(IS_FIRST_START_APP)) {
             SpUtils.getInstance().put(IS_FIRST_START_APP, true);
             mIvLauncherScreen.setVisibility(View.GONE);
             mViewPager.setVisibility(View.VISIBLE);
             initViewPager();
+            return;
         }
 
         // The same runnable is kept so closeAd can post it again without waiting.
@@ -67,7 +69,7 @@ public class SplashActivity extends FragmentActivity implements CommonAdView.AdI
         mHandler.postDelayed(runnable, LAUNCHER_SHOW_TIME);
     }
 
-    private void startMainActivity() {
+    public void startMainActivity() {
         startActivity(new Intent(this, ScannerActiveActivity.class));
         // Finishing removes the splash from the back stack, so Back does not return to it.
         if (!isFinishing()) finish();

@@ -60,6 +60,7 @@ public class PractiseMainActivity extends BaseActivity {
 
     private CommonAdapter mCommonAdapter;
     private List<PowerListResponse.ListBean> mPreDataList;
+    private boolean mSearching;
 
     @Override
     public int setLayoutId() {
@@ -82,9 +83,12 @@ public class PractiseMainActivity extends BaseActivity {
         mSearchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
-                // Saves the list on screen before search results replace it, so clearing the
-                // search words can put it back.
-                mPreDataList = mCommonAdapter.getDataList();
+                // Saves the list on screen before the first search's results replace it, so
+                // clearing the search words can put it back. A search while one is active keeps it.
+                if (!mSearching) {
+                    mPreDataList = mCommonAdapter.getDataList();
+                    mSearching = true;
+                }
                 getAllPowerList(mSearchBar.getSearchWords());
             }
 
@@ -92,6 +96,7 @@ public class PractiseMainActivity extends BaseActivity {
             public void doClearSearchWords() {
                 // Before any search the full list is still on screen. An empty saved list shows the
                 // empty state instead of restoring.
+                mSearching = false;
                 if (mPreDataList == null) {
                     return;
                 }

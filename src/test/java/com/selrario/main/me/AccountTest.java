@@ -1,13 +1,20 @@
 package com.selrario.main.me;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.lzy.imagepicker.ImagePicker;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.utils.JsonUtils;
 import com.selrario.main.common.utils.SpUtils;
@@ -16,16 +23,21 @@ import com.selrario.main.me.view.ChangePhoneActivity;
 import com.selrario.main.me.view.UnBindEnterpriseActivity;
 import com.selrario.main.me.view.UserInfoActivity;
 import com.selrario.main.model.UserInfo;
+import com.selrario.main.view.MainActivity;
 import com.selrario.main.view.ScannerActiveActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import stub.server.OkPowerServer;
@@ -87,6 +99,37 @@ public class AccountTest extends MeTest {
         assertEquals(newMobile, text(profile, R.id.tvPhoneNumber));
         assertEquals("0", login(newMobile, "123456"));
         assertEquals("-1", login(mobile, "123456"));
+    }
+
+    /** A photo taken for the avatar in the profile; back in the my tab, its portrait shows that photo. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNewAvatarFromTheProfileShowsInTheMyTab() throws Exception {
+        newUser();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationBar) main.get().findViewById(R.id.bottomNavigationBar)).selectTab(2);
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> text(main.get(), R.id.tvUser).startsWith("体验用户"));
+        startedActivities();
+        click(main.get().findViewById(R.id.llUser));
+        UserInfoActivity profile = started(UserInfoActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(profile.findViewById(R.id.rlAvtar));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTakePhoto).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(profile).getNextStartedActivityForResult();
+        int color = Color.rgb(200, 120, new Random().nextInt(256));
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(ImagePicker.getInstance().getTakeImageFile())) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        waitFor(() -> !api().getUserInfo(com.selrario.main.common.api.ApiUtil.getRequestMap()).blockingFirst().getData().getPortrait().isEmpty());
+
+        main.pause().resume();
+        ImageView portrait = main.get().findViewById(R.id.ivUser);
+        waitFor(() -> portrait.getDrawable() instanceof RoundedDrawable
+                && ((RoundedDrawable) portrait.getDrawable()).getSourceBitmap().getPixel(0, 0) == color);
     }
 
     @Test

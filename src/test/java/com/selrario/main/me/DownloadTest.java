@@ -110,6 +110,7 @@ public class DownloadTest extends MeTest {
         click(downloads.findViewById(R.id.tvDel));
         assertFalse(new File(BaseApplication.OKPOWER_DIR_PATH, done).exists());
         assertEquals(null, row(downloads, done));
+        assertEquals(View.VISIBLE, row(downloads, failed).findViewById(R.id.ivStartDownload).getVisibility());
         click(titleBar.getTvRight());
         click(downloads.findViewById(R.id.tvDel));
         assertEquals("请选择要删除的文件", ShadowToast.getTextOfLatestToast());

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The my tab's lists: favourites, created powers, the grow centre, and the settings. */
@@ -160,7 +159,7 @@ public class ListsTest extends MeTest {
     public void settingsCheckTheVersionAndOpenAboutUs() {
         newUser();
         SystemSettingsActivity settings = open("systemSettings", SystemSettingsActivity.class);
-        assertTrue(((TextView) settings.findViewById(R.id.tvVersion)).getText().toString().startsWith("当前版本:"));
+        assertEquals("当前版本:1", ((TextView) settings.findViewById(R.id.tvVersion)).getText().toString());
         waitFor(() -> {
             click(settings.findViewById(R.id.rlCheckVersion));
             return "已经是最新版本.".equals(ShadowToast.getTextOfLatestToast());

@@ -8,8 +8,13 @@ import com.selrario.main.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The guide pages show on the app's first start only; the launcher image on later starts. */
 public class SplashGuideTest extends AppTest {
@@ -24,5 +29,18 @@ public class SplashGuideTest extends AppTest {
         SplashActivity later = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.GONE, later.findViewById(R.id.viewPager).getVisibility());
         assertEquals(View.VISIBLE, later.findViewById(R.id.ivLauncherScreen).getVisibility());
+    }
+
+    @Test
+    public void theFirstStartStaysOnTheGuideUntilItsLastPageMovesOn() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(Collections.emptyList(), startedActivities());
+
+        ((ViewPager) first.findViewById(R.id.viewPager)).setCurrentItem(3);
+        ShadowLooper.idleMainLooper();
+        first.findViewById(R.id.tvEnter).performClick();
+        assertEquals(Collections.singletonList(ScannerActiveActivity.class.getName()), startedActivities());
+        assertTrue(first.isFinishing());
     }
 }

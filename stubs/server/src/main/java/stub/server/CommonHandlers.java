@@ -49,11 +49,16 @@ final class CommonHandlers {
         return ext.matches("amr|mp3|wav|mp4|avi|mkv|flv|mpeg");
     }
 
-    /** The app's attachment types: 1 picture, 2 audio, 3 video, 10 voice (amr), 4 other documents. */
+    /**
+     * The app's attachment types (FileUtils.getFileTypeByName, the filters' positions): 1 picture,
+     * 2 audio, 3 video, 10 voice (amr), 4 PDF, 5 Word, 6 PPT, 7 Excel, 8 zip, 9 txt, -1 other.
+     */
     private static String kind(String fileName) {
         String ext = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         return ext.matches("jpg|jpeg|png|gif") ? "1" : ext.equals("amr") ? "10" : ext.matches("mp3|wav") ? "2"
-                : media(fileName) ? "3" : "4";
+                : media(fileName) || ext.equals("rm") ? "3" : ext.equals("pdf") ? "4" : ext.matches("doc|docx") ? "5"
+                : ext.matches("ppt|pptx") ? "6" : ext.equals("xlsx") ? "7" : ext.equals("zip") ? "8"
+                : ext.equals("txt") ? "9" : "-1";
     }
 
     /**
@@ -72,6 +77,7 @@ final class CommonHandlers {
             }
             JsonObject stored = State.find("attachments", "md5", State.str(sign, "md5"), "sha1", State.str(sign, "sha1"));
             if (stored != null) {
+                portrait(r.me(), sign, stored);
                 list.add(stored);
                 continue;
             }
@@ -129,11 +135,19 @@ final class CommonHandlers {
                 file.addProperty("create_time", State.now());
                 stored = State.insert("attachments", "attachment_id", file);
             }
+            portrait(user, file, stored);
             list.add(stored);
         }
         JsonObject out = new JsonObject();
         out.add("list", list);
         return out;
+    }
+
+    /** A "user" upload (the avatar of the profile or the activation) becomes the signed-in user's portrait. */
+    private static void portrait(String user, JsonObject sign, JsonObject stored) {
+        if ("user".equals(State.str(sign, "type"))) {
+            State.find("users", "user_id", user).addProperty("portrait", State.str(stored, "attachment_src"));
+        }
     }
 
     /** ShareLinkModel: a link to the files of file_info, opened with a 4-character extraction code. */

@@ -249,7 +249,7 @@ final class MeHandlers {
             throw new Fail("消息不存在");
         }
         String power = State.str(msg, "power_id");
-        String applicant = State.str(msg, "apply_user_id");
+        String applicant = State.str(msg, "send_user_id");
         JsonObject powerRow = State.find("powers", "power_id", power);
         if (powerRow == null || CreativeHandlers.manageCode(powerRow, me) == 0) {
             throw new Fail("您不是管理员");
@@ -266,7 +266,7 @@ final class MeHandlers {
                 State.table("power_members").remove(member);
             }
         }
-        for (JsonObject copy : State.all("sys_messages", "power_id", power, "apply_user_id", applicant, "status", "0")) {
+        for (JsonObject copy : State.all("sys_messages", "power_id", power, "send_user_id", applicant, "title", "验证消息", "status", "0")) {
             copy.addProperty("status", status);
             copy.addProperty("opt_user_id", me);
         }

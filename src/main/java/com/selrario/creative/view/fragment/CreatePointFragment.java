@@ -49,6 +49,7 @@ public class CreatePointFragment extends BaseFragment {
     private String mPowerId;
     private String mPowerThumb;
     private List<ThemeListResponse.ListBean> preDataList;
+    private boolean isSearching;
     /**
      * 1 = all, 2 = running, 3 = complete. Only used to highlight the chosen row in the filter
      * dialog; requests send search_type 0, 1 and 2 for these.
@@ -182,8 +183,11 @@ public class CreatePointFragment extends BaseFragment {
         searchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
-                //保留此次数据，当清空关键字的时候，设置这个数据
-                preDataList = mCommonAdapter.getDataList();
+                //保留搜索前的数据，当清空关键字的时候，设置这个数据；再次搜索时保留原来的
+                if (!isSearching) {
+                    preDataList = mCommonAdapter.getDataList();
+                    isSearching = true;
+                }
 
                 String keyword = searchBar.getSearchWords();
                 getCreatePointList(keyword, "0");
@@ -193,6 +197,7 @@ public class CreatePointFragment extends BaseFragment {
             public void doClearSearchWords() {
                 // If nothing was saved before the search, clearing the keyword shows the empty
                 // state.
+                isSearching = false;
                 if (preDataList == null || preDataList.size() <= 0) {
                     showEmptyContent();
                 } else {
@@ -220,6 +225,7 @@ public class CreatePointFragment extends BaseFragment {
             // clears the keyword first so the list is not also narrowed by a search.
             mSelectFilterId = 1;
             mSearchBarLayout.getSearchBar().clearSearchWords();
+            isSearching = false;
             getCreatePointList("", String.valueOf(0));
             dismissBottomDialog();
         });
@@ -227,6 +233,7 @@ public class CreatePointFragment extends BaseFragment {
         tvRunning.setOnClickListener(v -> {
             mSelectFilterId = 2;
             mSearchBarLayout.getSearchBar().clearSearchWords();
+            isSearching = false;
             getCreatePointList("", String.valueOf(1));
             dismissBottomDialog();
         });
@@ -234,6 +241,7 @@ public class CreatePointFragment extends BaseFragment {
         tvComplete.setOnClickListener(v -> {
             mSelectFilterId = 3;
             mSearchBarLayout.getSearchBar().clearSearchWords();
+            isSearching = false;
             getCreatePointList("", String.valueOf(2));
             dismissBottomDialog();
         });

@@ -69,6 +69,7 @@ public class DataLibraryFragment extends BaseFragment {
     private int mPage = 1;
     private List<DataLibModel.DataItem> preDataList;
     private int prePage = -1;
+    private boolean isSearching;
     private DataLibModel.DataItem mCurrentArchiveItem;
     private List<String> mFilterDatas;
     private CommonDialog mCommonDialog;
@@ -136,6 +137,7 @@ public class DataLibraryFragment extends BaseFragment {
                             } else {
                                 hideStateView();
                                 mCommonAdapter.setDataList(dataList);
+                                mSmartRefreshLayout.setEnableLoadmore(true);
                                 mSmartRefreshLayout.resetNoMoreData();
                                 mPage++;
                             }
@@ -196,6 +198,7 @@ public class DataLibraryFragment extends BaseFragment {
                                 // Changing the file type clears the search words, so the new
                                 // filter lists all names.
                                 searchBar.clearSearchWords();
+                                isSearching = false;
                                 mPage = 1;
                                 // The list position doubles as the file_type code sent to the
                                 // server, so the order in initFilterDatas must match the codes
@@ -220,10 +223,14 @@ public class DataLibraryFragment extends BaseFragment {
         searchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
-                // Saves the current page and list before the search replaces them, so clearing the
-                // words can bring them back without a request.
-                prePage = mPage;
-                preDataList = mCommonAdapter.getDataList();
+                // Saves the current page and list before the first search replaces them, so
+                // clearing the words can bring them back without a request. A search while one is
+                // active keeps them.
+                if (!isSearching) {
+                    prePage = mPage;
+                    preDataList = mCommonAdapter.getDataList();
+                    isSearching = true;
+                }
                 // 重置分页信息
                 mPage = 1;
                 getDataLibList();
@@ -231,6 +238,7 @@ public class DataLibraryFragment extends BaseFragment {
 
             @Override
             public void doClearSearchWords() {
+                isSearching = false;
                 if (preDataList != null) {
                     // Restores the page counter saved by doSearch, so the next load-more continues
                     // the list from before the search.
@@ -238,6 +246,7 @@ public class DataLibraryFragment extends BaseFragment {
                     if (preDataList != null && preDataList.size() > 0) {
                         hideStateView();
                         mCommonAdapter.setDataList(preDataList);
+                        mSmartRefreshLayout.setEnableLoadmore(true);
                         mSmartRefreshLayout.resetNoMoreData();
                     } else {
                         showEmptyContent();

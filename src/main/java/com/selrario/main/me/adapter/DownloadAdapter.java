@@ -112,6 +112,7 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
     @Override
     protected void convert(ViewHolder holder, DownloadEntity downloadEntity, int position) {
         holder.setImageResource(R.id.ivStartDownload, R.drawable.common_download_pause);
+        holder.setVisible(R.id.ivStartDownload, true);
         updateViewHold(holder, downloadEntity);
 
         if (showCheckbox) {

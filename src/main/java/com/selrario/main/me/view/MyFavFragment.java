@@ -429,13 +429,14 @@ public class MyFavFragment extends BaseFragment {
     }
 
     /**
-     * Leaving edit mode clears select-all and the file selection, so the next edit session starts
+     * Leaving edit mode clears select-all and both selections, so the next edit session starts
      * unchecked.
      */
     public void hideMenu() {
         isEdit = false;
         isAllSelect = false;
         mSelectedDatas.clear();
+        mSelectCourseDatas.clear();
         mCommonAdapter.notifyDataSetChanged();
         mBottomMenuLayout.setVisibility(View.GONE);
     }

@@ -96,6 +96,7 @@ public class PractiseDataFragment extends BaseFragment {
      * search.
      */
     private int prePage = -1;
+    private boolean isSearching;
     /**
      * Index of the highlighted filter entry.
      */
@@ -178,7 +179,9 @@ public class PractiseDataFragment extends BaseFragment {
                     } else {
                         hideStateView();
                         mCommonAdapter.setDataList(list);
-                        // Load-more is turned back on in case an earlier list had reached its end.
+                        // Load-more is turned back on in case an earlier list had reached its end
+                        // or an empty page 1 had turned it off.
+                        mSmartRefreshLayout.setEnableLoadmore(true);
                         mSmartRefreshLayout.resetNoMoreData();
                         mPage++;
                     }
@@ -249,6 +252,7 @@ public class PractiseDataFragment extends BaseFragment {
                                 // alone. mPage is reset so the result replaces the list instead of
                                 // adding to it.
                                 searchBar.clearSearchWords();
+                                isSearching = false;
                                 mPage = 1;
                                 mFileType = String.valueOf(position);
                                 getDataLibList();
@@ -267,23 +271,28 @@ public class PractiseDataFragment extends BaseFragment {
         searchBar.setBackground(ContextCompat.getDrawable(mActivity, R.drawable.common_drawable_search_white));
         searchBar.setLeftStyle();
         searchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
-            // The current page and list are kept before searching, so that clearing the search can
-            // restore them without a request.
+            // The current page and list are kept before the first search, so that clearing the
+            // search can restore them without a request. A search while one is active keeps them.
             @Override
             public void doSearch() {
-                prePage = mPage;
-                preDataList = mCommonAdapter.getDataList();
+                if (!isSearching) {
+                    prePage = mPage;
+                    preDataList = mCommonAdapter.getDataList();
+                    isSearching = true;
+                }
                 mPage = 1;
                 getDataLibList();
             }
 
             @Override
             public void doClearSearchWords() {
+                isSearching = false;
                 if (preDataList != null) {
                     mPage = prePage;
                     if (preDataList != null && preDataList.size() > 0) {
                         hideStateView();
                         mCommonAdapter.setDataList(preDataList);
+                        mSmartRefreshLayout.setEnableLoadmore(true);
                         mSmartRefreshLayout.resetNoMoreData();
                     } else {
                         showEmptyContent();

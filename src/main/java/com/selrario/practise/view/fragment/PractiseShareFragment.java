@@ -56,6 +56,7 @@ public class PractiseShareFragment extends BaseFragment {
      * Adapter data kept from just before a search, put back when the search words are cleared.
      */
     private List<ThemeListResponse.ListBean> preDataList;
+    private boolean isSearching;
 
     public static PractiseShareFragment newInstance() {
         PractiseShareFragment fragment = new PractiseShareFragment();
@@ -140,10 +141,13 @@ public class PractiseShareFragment extends BaseFragment {
         searchBar.setOnSearchListener(new SearchBar.OnSearchListener() {
             @Override
             public void doSearch() {
-                // Snapshot taken before the search result replaces the list. The search itself
-                // runs through the host activity with an empty search_type, and only a
-                // PractiseDetailActivity host runs it.
-                preDataList = mCommonAdapter.getDataList();
+                // Snapshot taken before the first search result replaces the list; a search while
+                // one is active keeps it. The search itself runs through the host activity with an
+                // empty search_type, and only a PractiseDetailActivity host runs it.
+                if (!isSearching) {
+                    preDataList = mCommonAdapter.getDataList();
+                    isSearching = true;
+                }
                 if (mActivity instanceof PractiseDetailActivity) {
                     PractiseDetailActivity activity = (PractiseDetailActivity) mActivity;
                     activity.getThemeList(searchBar.getSearchWords(), "");
@@ -154,6 +158,7 @@ public class PractiseShareFragment extends BaseFragment {
             public void doClearSearchWords() {
                 // Restores the pre-search list; if none was kept, the empty state is shown
                 // instead.
+                isSearching = false;
                 if (preDataList != null && preDataList.size() > 0) {
                     hideStateView();
                     mCommonAdapter.setDataList(preDataList);

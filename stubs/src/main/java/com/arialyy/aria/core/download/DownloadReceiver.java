@@ -1,9 +1,11 @@
 // Stand-in for Aria 3.4's DownloadReceiver (the library is not served): the task list for this
 // process (kept in memory, in start order) and the registered listeners. register() loads the
 // generated "<class>$$DownloadListenerProxy" of the object and hands it the object; every download
-// event then reaches every registered proxy on the main thread.
+// event then reaches every registered proxy on the main thread, but for an activity that is
+// finishing (left, on its way to being destroyed, when Aria.init's callbacks drop it).
 package com.arialyy.aria.core.download;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -105,9 +107,11 @@ public class DownloadReceiver {
 
     /** Tells every registered proxy; runs on the main thread. */
     static void dispatch(int event, DownloadEntity entity) {
-        List<AbsSchedulerListener<DownloadTask, AbsNormalEntity>> proxies;
+        List<AbsSchedulerListener<DownloadTask, AbsNormalEntity>> proxies = new ArrayList<>();
         synchronized (LISTENERS) {
-            proxies = new ArrayList<>(LISTENERS.values());
+            for (Map.Entry<Object, AbsSchedulerListener<DownloadTask, AbsNormalEntity>> e : LISTENERS.entrySet()) {
+                if (!(e.getKey() instanceof Activity && ((Activity) e.getKey()).isFinishing())) proxies.add(e.getValue());
+            }
         }
         DownloadTask task = new DownloadTask(entity);
         for (AbsSchedulerListener<DownloadTask, AbsNormalEntity> proxy : proxies) {
