@@ -3,6 +3,7 @@ package com.selrario.creative;
 import android.app.Activity;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -93,7 +94,9 @@ public class ManageTest extends CreativeAppTest {
         api().addCreativeMember(map("user_id", "1", "power_id", powerId, "member_id", "2", "type", "1")).blockingFirst();
         signIn("2");
         View manage = manageTab(powerId);
-        waitFor(() -> manage.findViewById(R.id.tvExitPower).getVisibility() == View.VISIBLE);
+        // The exit names the member from the member list, which comes apart from the power's info.
+        waitFor(() -> manage.<RecyclerView>findViewById(R.id.recyclerView).getAdapter() != null);
+        assertEquals(View.VISIBLE, manage.findViewById(R.id.tvExitPower).getVisibility());
         click(manage.findViewById(R.id.tvExitPower));
         waitFor(() -> tip().equals("退出power成功"));
         assertEquals(99, code(powerId, "2"));
