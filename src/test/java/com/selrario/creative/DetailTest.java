@@ -134,6 +134,8 @@ public class DetailTest extends CreativeAppTest {
         row(list, 1).findViewById(R.id.addCreatePointItemLayout).performClick();
         row(list, 0).findViewById(R.id.btSaveCreatePoint).performClick();
         waitFor(() -> tip().equals("新建成功."));
+        // The tip's end closes every screen above the power's; one opened before it would close too.
+        waitFor(add::isFinishing);
         String themeId = owner.ask(null, "createOneThemeCallBack").getAsJsonArray("data").get(0)
                 .getAsJsonObject().get("theme_id").getAsString();
         for (PowerMember m : api().getThemeMemberList(map("power_id", powerId, "theme_id", themeId)).blockingFirst().getData()) {

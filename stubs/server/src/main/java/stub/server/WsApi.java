@@ -48,7 +48,30 @@ final class WsApi extends WebSocketServer {
         server = new WsApi();
         server.start();
         server.started.await();
+        Thread flusher = new Thread(WsApi::flush, "okpower-stub-ws-flush");
+        flusher.setDaemon(true);
+        flusher.start();
         return address();
+    }
+
+    /**
+     * Java-WebSocket's selector can lose a write demand: a message queued on another thread while
+     * the selector ends a write stays queued, the connection set to reads only. This asks again,
+     * every 20 ms, for each connection that still holds a message.
+     */
+    private static void flush() {
+        while (true) {
+            for (WebSocket conn : server.getConnections()) {
+                if (conn.hasBufferedData()) {
+                    server.onWriteDemand(conn);
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     static String address() {
