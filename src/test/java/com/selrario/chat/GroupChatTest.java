@@ -3,6 +3,7 @@ package com.selrario.chat;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +20,9 @@ import com.selrario.main.common.view.TitleBar;
 import com.selrario.main.common.view.WebActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,11 +107,12 @@ public class GroupChatTest extends ChatTest {
         assertEquals("产品创意", next.getStringExtra("powerName"));
     }
 
-    /** The media panel's 云端记录 opens the point's cloud record. */
+    /** The media panel's 云端记录 opens the point's cloud record; its history leaves the chat's rows as they were. */
     @Test
     public void theMediaPanelOpensThePointsCloudRecord() {
         signIn("1");
         CreatePointChatActivity chat = openChat(POINT);
+        int shown = rows(chat).size();
         chat.findViewById(R.id.view_keyboard_right_icon).performClick();
         GridView grid = chat.findViewById(R.id.keyboard_media_view_id);
         assertEquals("云端记录", ((TextView) grid.getAdapter().getView(3, null, grid).findViewById(R.id.media_item_text)).getText().toString());
@@ -116,6 +120,12 @@ public class GroupChatTest extends ChatTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CreativeCloudChatRecordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("themeId"));
+        ActivityController<CreativeCloudChatRecordActivity> record = Robolectric.buildActivity(CreativeCloudChatRecordActivity.class, next).setup();
+        RecyclerView list = record.get().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        record.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(shown, rows(chat).size());
     }
 
     /** Taps the title bar's icon until it acts: the first tap may only fetch what it needs. */

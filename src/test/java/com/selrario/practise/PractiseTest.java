@@ -197,6 +197,19 @@ public class PractiseTest extends PractiseAppTest {
         return s.toString();
     }
 
+    /** Clearing typed words before any search leaves the themes listed. */
+    @Test
+    public void clearingTheWordsBeforeSearchingKeepsTheThemesInTheShareTab() {
+        signIn("2");
+        View tab = tab("2", R.id.tvPractiseShare, PractiseShareFragment.class).getView();
+        RecyclerView rows = tab.findViewById(R.id.recyclerView);
+        row(rows, 1);
+        String all = titles(rows);
+        search(tab.findViewById(R.id.searchBarLayout), "心得").findViewById(R.id.delLayout).performClick();
+        assertFalse(tab.findViewById(R.id.stateView).isShown());
+        assertEquals(all, titles(rows));
+    }
+
     /** A second search keeps the list from before the first, so clearing brings back every theme. */
     @Test
     public void clearingAfterTwoSearchesListsAllThemesInTheShareTab() {

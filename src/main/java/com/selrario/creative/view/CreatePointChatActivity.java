@@ -1045,6 +1045,11 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
      */
     @Subscribe(channelId = "two", threadType = NYThread.MAIN)
     public void receiveHistoryChatMessage(ChatMessageResponse response) {
+        // A reply that comes while another screen is on top (the cloud record asks the same way)
+        // is that screen's.
+        if (ActivityUtils.currentActivity() != this) {
+            return;
+        }
         // A successful reply resets isValid so the summary row is written again on exit.
         if (response.isSucessful()) {
             isValid = true;

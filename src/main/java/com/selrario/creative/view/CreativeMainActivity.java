@@ -94,6 +94,10 @@ public class CreativeMainActivity extends BaseActivity {
             @Override
             public void doClearSearchWords() {
                 // restore the list shown before searching
+                // With no search since the last clear, only the field is emptied.
+                if (!mSearching) {
+                    return;
+                }
                 mSearching = false;
                 if (mPreDataList != null && mPreDataList.size() > 0) {
                     hideStateView();

@@ -195,8 +195,11 @@ public class CreatePointFragment extends BaseFragment {
 
             @Override
             public void doClearSearchWords() {
-                // If nothing was saved before the search, clearing the keyword shows the empty
-                // state.
+                // With no search since the last clear, only the field is emptied; an empty list
+                // saved before the search shows the empty state again.
+                if (!isSearching) {
+                    return;
+                }
                 isSearching = false;
                 if (preDataList == null || preDataList.size() <= 0) {
                     showEmptyContent();

@@ -238,6 +238,10 @@ public class DataLibraryFragment extends BaseFragment {
 
             @Override
             public void doClearSearchWords() {
+                // With no search since the last clear, only the field is emptied.
+                if (!isSearching) {
+                    return;
+                }
                 isSearching = false;
                 if (preDataList != null) {
                     // Restores the page counter saved by doSearch, so the next load-more continues

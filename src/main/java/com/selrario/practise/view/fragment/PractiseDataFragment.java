@@ -286,6 +286,10 @@ public class PractiseDataFragment extends BaseFragment {
 
             @Override
             public void doClearSearchWords() {
+                // With no search since the last clear, only the field is emptied.
+                if (!isSearching) {
+                    return;
+                }
                 isSearching = false;
                 if (preDataList != null) {
                     mPage = prePage;

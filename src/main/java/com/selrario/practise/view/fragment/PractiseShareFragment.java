@@ -156,8 +156,11 @@ public class PractiseShareFragment extends BaseFragment {
 
             @Override
             public void doClearSearchWords() {
-                // Restores the pre-search list; if none was kept, the empty state is shown
-                // instead.
+                // Restores the pre-search list, or the empty state if it was empty. With no search
+                // since the last clear, only the field is emptied.
+                if (!isSearching) {
+                    return;
+                }
                 isSearching = false;
                 if (preDataList != null && preDataList.size() > 0) {
                     hideStateView();
