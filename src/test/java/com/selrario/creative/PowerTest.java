@@ -2,6 +2,7 @@ package com.selrario.creative;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.Switch;
 
@@ -47,6 +48,26 @@ public class PowerTest extends CreativeAppTest {
         waitFor(() -> count(square, R.id.recyclerView) == 1);
         search.findViewById(R.id.delLayout).performClick();
         assertEquals(all, count(square, R.id.recyclerView));
+
+        // A finger's tap on the empty state after a search with no match opens no row hidden under
+        // it; after the clear, the same tap opens that row.
+        input.setText("潜水俱乐部");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> square.findViewById(R.id.stateView).getVisibility() == android.view.View.VISIBLE);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View hidden = ((android.view.ViewGroup) square.findViewById(R.id.recyclerView)).getChildAt(0);
+        int[] at = new int[2];
+        hidden.getLocationInWindow(at);
+        for (String expected : new String[]{"[]", "[" + ApplyJoinCreativeActivity.class.getName() + "]"}) {
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                square.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + hidden.getWidth() / 2, at[1] + hidden.getHeight() / 2, 0));
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(expected, startedActivities().toString());
+            search.findViewById(R.id.delLayout).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
 
         input.setText("产品创意");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);

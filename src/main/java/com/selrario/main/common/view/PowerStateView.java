@@ -34,6 +34,8 @@ public class PowerStateView extends LinearLayout {
     public PowerStateView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(LinearLayout.VERTICAL);
+        // Shown over a list that may still hold rows: the touches that land on it stop here.
+        setClickable(true);
         View view = LayoutInflater.from(context).inflate(R.layout.common_state_view_layout, this, true);
         mIvSate = view.findViewById(R.id.ivState);
         mTvState = view.findViewById(R.id.tvState);
