@@ -1,5 +1,6 @@
 package com.selrario.chat.Itemdelagate;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -85,14 +86,15 @@ public class FileMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessageM
         ChatMessageModel.AttachBean attach = list.get(0);
         final String attachment_type = attach.getAttachment_type();
         holder.setText(R.id.tvFileName, attach.getAttachment_title());
-        // A missing or non-numeric size throws inside this block. The exception is only printed,
-        // and tvFileSize keeps whatever text it already had.
+        // A missing or non-numeric size throws inside this block. The exception is printed,
+        // and tvFileSize is cleared.
         try {
             long size = Long.parseLong(attach.getAttachment_size());
             holder.setText(R.id.tvFileSize, FormatUtils.formatFileSize(
                     holder.getConvertView().getContext(), size));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.setText(R.id.tvFileSize, "");
         }
         // Types outside these cases leave ivFile unchanged. isForViewType admits only the listed
         // values.
@@ -141,8 +143,8 @@ public class FileMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessageM
                 if (DocumentUtils.isDocument(attachment_type)) {
                     //文件
                     RouterUtils.open("fileDonwloading"
-                            + "?fileName=" + attach.getAttachment_title()
-                            + "&fileUser=" + name
+                            + "?fileName=" + Uri.encode(attach.getAttachment_title())
+                            + "&fileUser=" + Uri.encode(name)
                             + "&fileId=" + attach.getAttachment_id()
                             + "&fileSize=" + attach.getAttachment_size()
                             + "&fileType=" + attachment_type + "&powerId=" + item.getPower_id());
@@ -150,8 +152,8 @@ public class FileMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessageM
                     //音频
                     RouterUtils.open("audioPlay"
                             + "?attachId=" + attach.getAttachment_id()
-                            + "&fileName=" + attach.getAttachment_title()
-                            + "&fileUser=" + name);
+                            + "&fileName=" + Uri.encode(attach.getAttachment_title())
+                            + "&fileUser=" + Uri.encode(name));
                 } else if (DocumentUtils.isVideo(attachment_type)) {
                     //视频
                     RouterUtils.open("videoPlay"
