@@ -1,5 +1,6 @@
 package com.selrario.chat.Itemdelagate;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -80,8 +81,9 @@ public class FileMsgSendItemDelagate implements ItemViewDelegate<ChatMessageMode
         ChatMessageModel.AttachBean attach = item.getAttach().get(0);
         final String attachment_type = attach.getAttachment_type();
         holder.setText(R.id.tvFileName, attach.getAttachment_title());
-        // An empty size is skipped without parsing. Any other non-numeric value throws and is only
-        // printed, so tvFileSize is left unchanged.
+        // tvFileSize is cleared first. An empty size is skipped without parsing. Any other
+        // non-numeric value throws and is only printed, so tvFileSize stays empty.
+        holder.setText(R.id.tvFileSize, "");
         try {
             if (!StringUtils.isEmpty(attach.getAttachment_size())) {
                 long size = Long.parseLong(attach.getAttachment_size());
@@ -173,8 +175,8 @@ public class FileMsgSendItemDelagate implements ItemViewDelegate<ChatMessageMode
                     if (DocumentUtils.isDocument(attachment_type)) {
                         //文件
                         RouterUtils.open("fileDonwloading"
-                                + "?fileName=" + attach.getAttachment_title()
-                                + "&fileUser=" + name
+                                + "?fileName=" + Uri.encode(attach.getAttachment_title())
+                                + "&fileUser=" + Uri.encode(name)
                                 + "&fileId=" + attach.getAttachment_id()
                                 + "&fileSize=" + attach.getAttachment_size()
                                 + "&fileType=" + attachment_type + "&powerId=" + item.getPower_id());
@@ -182,8 +184,8 @@ public class FileMsgSendItemDelagate implements ItemViewDelegate<ChatMessageMode
                         //音频
                         RouterUtils.open("audioPlay"
                                 + "?attachId=" + attach.getAttachment_id()
-                                + "&fileName=" + attach.getAttachment_title()
-                                + "&fileUser=" + name);
+                                + "&fileName=" + Uri.encode(attach.getAttachment_title())
+                                + "&fileUser=" + Uri.encode(name));
                     } else if (DocumentUtils.isVideo(attachment_type)) {
                         //视频
                         RouterUtils.open("videoPlay"
