@@ -105,11 +105,16 @@ public class ImageMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessage
         tvProgress.setAlpha(1);
         tvProgress.setVisibility(View.VISIBLE);
         viewShadow.setVisibility(View.VISIBLE);
+        tvProgress.setTag(url);
+        tvProgress.setTag(R.id.llError, holder.getView(R.id.llError));
         // The listener is registered before the load starts, so the first progress events are not
         // missed.
         ProgressManagerUtils.listenerGlide(url, new ProgressManagerUtils.ProgressCallback() {
             @Override
             public void onProgress(ProgressInfo progressInfo) {
+                if (!url.equals(tvProgress.getTag())) {
+                    return;
+                }
                 int percentage = progressInfo.getPercent();
                 LogUtil.d("glide 图片下载进度=" + percentage);
                 tvProgress.setText(percentage + "%");
@@ -123,6 +128,9 @@ public class ImageMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessage
 
             @Override
             public void onError(long id, Exception e) {
+                if (!url.equals(tvProgress.getTag())) {
+                    return;
+                }
                 holder.setVisible(R.id.llError, true);
             }
         });
@@ -131,6 +139,11 @@ public class ImageMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessage
         // The retry reloads the same URL, so the progress listener registered above still matches
         // it.
         holder.setOnClickListener(R.id.llError, v -> {
+            holder.setVisible(R.id.llError, false);
+            tvProgress.animate().cancel();
+            tvProgress.setAlpha(1);
+            tvProgress.setVisibility(View.VISIBLE);
+            viewShadow.setVisibility(View.VISIBLE);
             loadAndManageProgress(bivPic, tvProgress, viewShadow, url);
         });
 
@@ -177,7 +190,13 @@ public class ImageMsgReceiveItemDelagate implements ItemViewDelegate<ChatMessage
 
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
-                // Returning false leaves failure handling to Glide. The overlay stays visible.
+                // Returning false leaves failure handling to Glide. The overlay is hidden and the
+                // error mark shown so the user can retry.
+                Object llError = tvProgress.getTag(R.id.llError);
+                if (llError instanceof View) {
+                    ((View) llError).setVisibility(View.VISIBLE);
+                }
+                hideImageProgress(tvProgress, viewShadow);
                 return false;
             }
         });
