@@ -159,8 +159,21 @@ public class AddCreatePointActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
+                initRecyclerView(new ArrayList<>());
             }
         }));
+    }
+
+    /**
+     * Network failures of the member request come here instead of error(), so the header is built
+     * here too if it does not exist yet.
+     */
+    @Override
+    public void showNetworkError() {
+        super.showNetworkError();
+        if (mCommonAdapter == null) {
+            initRecyclerView(new ArrayList<>());
+        }
     }
 
     private void initTitleBar() {
@@ -180,6 +193,8 @@ public class AddCreatePointActivity extends BaseActivity {
                 holder.setOnClickListener(R.id.addCreatePointItemLayout, v -> {
                     checkBox.setChecked(!checkBox.isChecked());
                 });
+                checkBox.setOnCheckedChangeListener(null);
+                checkBox.setChecked(mUserIds != null && mUserIds.contains(powerMember.getUser_id()));
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     // Created on the first check change. It stays null if nothing is ever checked,
                     // and the save handler accepts that.
