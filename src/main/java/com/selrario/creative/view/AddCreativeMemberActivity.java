@@ -236,6 +236,8 @@ public class AddCreativeMemberActivity extends BaseActivity {
                             holder.setText(R.id.tvFilterItem, model.getDept());
                             if (position == mSelectPos) {
                                 holder.setBackgroundRes(R.id.tvFilterItem, R.drawable.creative_drawable_dialog_item);
+                            } else {
+                                holder.getView(R.id.tvFilterItem).setBackground(null);
                             }
 
                             holder.setOnClickListener(R.id.tvFilterItem, view -> {
@@ -276,6 +278,7 @@ public class AddCreativeMemberActivity extends BaseActivity {
                     holder.setText(R.id.btAddCreativeMember, "已加入");
                     holder.getView(R.id.btAddCreativeMember).setBackground(null);
                     holder.setTextColor(R.id.btAddCreativeMember, getResources().getColor(R.color.creative_color_gray2));
+                    holder.getView(R.id.btAddCreativeMember).setOnClickListener(null);
                 } else {
                     holder.setText(R.id.btAddCreativeMember, "添加");
                     holder.getView(R.id.btAddCreativeMember).setBackgroundResource(R.drawable.creative_drawable_invite);
