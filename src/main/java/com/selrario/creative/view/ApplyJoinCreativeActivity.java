@@ -1,6 +1,7 @@
 package com.selrario.creative.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
@@ -135,9 +136,9 @@ public class ApplyJoinCreativeActivity extends BaseActivity {
         if (isJoinPower) {
             updateUserAccessPowerTime(mPowerId);
             if (StringUtils.equals("1", powerType)) {
-                RouterUtils.open("creativeDetail?power_id=" + mPowerId + "&powerName=" + mPowerName + "&powerThumb=" + mPowerThumb);
+                RouterUtils.open("creativeDetail?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&powerThumb=" + Uri.encode(mPowerThumb));
             } else if (StringUtils.equals("2", powerType)) {
-                RouterUtils.open("practiseDetail?power_id=" + mPowerId + "&powerName=" + mPowerName + "&powerThumb=" + mPowerThumb);
+                RouterUtils.open("practiseDetail?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&powerThumb=" + Uri.encode(mPowerThumb));
             }
 
             return;
