@@ -120,6 +120,11 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
      */
     private int mPos = -1;
     /**
+     * History rows put in front of the list so far. Indexes handed to updateSendMessageStatus are
+     * adapter indexes minus this count, so they stay valid when older pages are loaded.
+     */
+    private int mHistoryRows = 0;
+    /**
      * Next history page to request; it starts at 1 and advances only after a non-empty page.
      */
     private int mPage = 1;
@@ -184,7 +189,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                     public void OnClickedRightImg() {
                         super.OnClickedRightImg();
                         if(!StringUtils.isEmpty(mPowerName)) {
-                            RouterUtils.open("creativeDetail?power_id=" + mPowerId + "&powerName=" + mPowerName + "&powerThumb=" + mPowerThumb);
+                            RouterUtils.open("creativeDetail?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&powerThumb=" + Uri.encode(mPowerThumb));
                         } else {
                             getChatUserPhone("power");
                         }
@@ -322,15 +327,15 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                  id = attachBean.getAttachment_id();
                  title = attachBean.getAttachment_title();
                 if (StringUtils.isEmpty(id)) {
-                    uploadAndSend(position, attachBean);
+                    uploadAndSend(position - mHistoryRows, attachBean);
                     return;
                 }
             }
             boolean ret = sendMessage2Server(model.getContent(), id, title);
             if (ret) {
-                updateSendMessageStatus(position, true);
+                updateSendMessageStatus(position - mHistoryRows, true);
             } else {
-                updateSendMessageStatus(position, false);
+                updateSendMessageStatus(position - mHistoryRows, false);
             }
         });
         RecyclerViewUtils.initLine(this, mRecyclerView, mAdapter);
@@ -651,8 +656,8 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
 
             final int itemPos = insertAttachmentMessage(FileUtils.getFileTypeByName(name), path);
             // The row keeps the id and name, so that a retry sends them again.
-            mAdapter.getDataList().get(itemPos).getAttach().get(0).setAttachment_id(id);
-            mAdapter.getDataList().get(itemPos).getAttach().get(0).setAttachment_title(name);
+            mAdapter.getDataList().get(itemPos + mHistoryRows).getAttach().get(0).setAttachment_id(id);
+            mAdapter.getDataList().get(itemPos + mHistoryRows).getAttach().get(0).setAttachment_title(name);
             boolean ret = sendMessage2Server(id, name);
             if (ret) {
                 updateSendMessageStatus(itemPos, true);
@@ -702,7 +707,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
     /**
      * 先把自己的发送的消息显示出来，同时维护好这条消息在recyclerView中的位置
      * @param content
-     * @return 返回所插入消息的position
+     * @return 返回所插入消息的position减去mHistoryRows
      */
     private int insertTextMessage(String content) {
         ChatMessageModel model = new ChatMessageModel();
@@ -718,7 +723,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         mAdapter.addLoadMoreData(model);
         showBottomItem(true);
 
-        return pos;
+        return pos - mHistoryRows;
     }
 
     /**
@@ -810,7 +815,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
      * @param type
      * @param path
      * @param time
-     * @return 返回所插入消息的position
+     * @return 返回所插入消息的position减去mHistoryRows
      */
     private int insertAttachmentMessage(String type, String path, int time) {
         ChatMessageModel model = new ChatMessageModel();
@@ -848,7 +853,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         model.setAttach(attach);
 
         // Also records the index in mPos so a later send result or echo updates this row.
-        int position = (mPos = mAdapter.getDataList().size());
+        int position = (mPos = mAdapter.getDataList().size()) - mHistoryRows;
         mAdapter.addLoadMoreData(model);
         showBottomItem(true);
 
@@ -1072,6 +1077,11 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                     msg.setSendStatus(1);
                 }
                 mAdapter.addRefreshData(list);
+                // Older rows go in front, so the saved index of the last local message moves down.
+                mHistoryRows += list.size();
+                if (mPos != -1) {
+                    mPos += list.size();
+                }
                 mSmartRefreshLayout.finishRefresh();
                 // Only the first page scrolls to the newest message; older pages keep the user's
                 // position.
@@ -1091,9 +1101,9 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
             // For error codes 1000 and 1001 the stored notification row for this theme is deleted
             // and the screen closed. isValid stays false, so onDestroy does not write the row
             // back.
+            mSmartRefreshLayout.finishRefresh();
+            ToastUtils.info(this, response.getErrstr());
             if (response.getErrcode() == 1000 || response.getErrcode() == 1001) {
-                mSmartRefreshLayout.finishRefresh();
-                ToastUtils.info(this, response.getErrstr());
                 if (!StringUtils.isEmpty(mThemeId)) {
                     List<PowerMessageNotification> powerMessageNotificationList = DbUtils.getDatabase().messgaeDao().findById(mThemeId);
                     if (powerMessageNotificationList != null && powerMessageNotificationList.size() > 0) {
@@ -1116,9 +1126,9 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         }
 
         if (code == 0) {
-            updateSendMessageStatus(mPos, true);
+            updateSendMessageStatus(mPos - mHistoryRows, true);
         } else {
-            updateSendMessageStatus(mPos, false);
+            updateSendMessageStatus(mPos - mHistoryRows, false);
         }
     }
 
@@ -1127,6 +1137,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
      * messages have a send status.
      */
     private void updateSendMessageStatus(int pos, boolean isSuccess) {
+        pos += mHistoryRows;
         ChatMessageModel msg = mAdapter.getDataList().get(pos);
         msg.setDirection(0);
         if (isSuccess) {
@@ -1156,17 +1167,21 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
 
         String[] hex = unicode.split("\\\\u");
 
+        string.append(hex[0]);
         for (int i = 1; i < hex.length; i++) {
             // 转换出每一个代码点
-            int dataInt = 0;
-            try {
-                // A piece that is not hex is appended as char 0.
-                dataInt = Integer.parseInt(hex[i], 16);
-            } catch (NumberFormatException e) {
-                e.printStackTrace();
+            int end = 0;
+            while (end < 4 && end < hex[i].length() && Character.digit(hex[i].charAt(end), 16) >= 0) {
+                end++;
+            }
+            if (end == 0) {
+                // A piece that does not start with hex is kept as it was.
+                string.append("\\u").append(hex[i]);
+                continue;
             }
             // 追加成string
-            string.append((char) dataInt);
+            string.append((char) Integer.parseInt(hex[i].substring(0, end), 16));
+            string.append(hex[i].substring(end));
         }
         return string.toString();
     }
