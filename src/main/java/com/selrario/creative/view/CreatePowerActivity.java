@@ -2,6 +2,7 @@ package com.selrario.creative.view;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -115,18 +116,18 @@ public class CreatePowerActivity extends BaseActivity {
                 if (StringUtils.equals(createType, "1")) {
                     LogUtil.d("test", "start creativeDetail");
                     // The thumb is passed exactly as stored, so it is "" when no picture was
-                    // uploaded. None of the values are URL-encoded.
+                    // uploaded. The name and thumb are URL-encoded.
                     RouterUtils.open("creativeDetail" +
                             "?power_id=" + data.getPower_id() +
-                            "&powerName=" + data.getPower_name() +
-                            "&powerThumb=" + mAttachmentThumb +
+                            "&powerName=" + Uri.encode(data.getPower_name()) +
+                            "&powerThumb=" + Uri.encode(mAttachmentThumb) +
                             "&isPowerAdmin=90");
                 } else {
                     LogUtil.d("test", "start practiseDetail");
                     RouterUtils.open("practiseDetail" +
                             "?power_id=" + data.getPower_id() +
-                            "&powerName=" + data.getPower_name() +
-                            "&powerThumb=" + mAttachmentThumb +
+                            "&powerName=" + Uri.encode(data.getPower_name()) +
+                            "&powerThumb=" + Uri.encode(mAttachmentThumb) +
                             "&isPowerAdmin=90");
                 }
             } else {
