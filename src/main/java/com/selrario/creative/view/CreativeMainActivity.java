@@ -1,6 +1,7 @@
 package com.selrario.creative.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -184,15 +185,15 @@ public class CreativeMainActivity extends BaseActivity {
                     stringBuilder.append("powerId=");
                     stringBuilder.append(o.getPower_id());
                     stringBuilder.append("&powerName=");
-                    stringBuilder.append(o.getPower_name().trim());
+                    stringBuilder.append(Uri.encode(o.getPower_name().trim()));
                     stringBuilder.append("&powerType=1&powerTime=");
                     stringBuilder.append(o.getCreate_time());
                     stringBuilder.append("&powerSlogan=");
-                    stringBuilder.append(o.getBrief().trim());
+                    stringBuilder.append(Uri.encode(o.getBrief().trim()));
                     stringBuilder.append("&powerThumb=");
-                    stringBuilder.append(o.getThumb());
+                    stringBuilder.append(Uri.encode(o.getThumb()));
                     stringBuilder.append("&powerAdmin=");
-                    stringBuilder.append(creator);
+                    stringBuilder.append(Uri.encode(creator));
                     stringBuilder.append("&powerIsJoin=");
                     stringBuilder.append(o.getIs_join());
                     stringBuilder.append("&powerMemberCount=");
