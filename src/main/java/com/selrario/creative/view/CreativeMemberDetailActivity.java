@@ -126,14 +126,14 @@ public class CreativeMemberDetailActivity extends BaseActivity {
         // 是否设置为管理员
         mSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The listener is attached after setMemberDatas, so setChecked there sends no request.
-            // Any later setChecked call, by user or code, triggers setAdmin.
+            // Any later setChecked call while it is attached, by user or code, triggers setAdmin.
             setAdmin(isChecked);
         });
     }
 
     /**
      * Granting and revoking use the same endpoint with the same fields; isChecked only picks the
-     * toast and the message. The error callback does nothing.
+     * toast and the message. The error callback shows a toast and restores the switch.
      */
     private void setAdmin(boolean isChecked){
         Map<String, String> requestMap = ApiUtil.getRequestMap();
@@ -165,6 +165,10 @@ public class CreativeMemberDetailActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
+                ToastUtils.info(CreativeMemberDetailActivity.this, isChecked ? "设置失败" : "取消失败");
+                mSwitch.setOnCheckedChangeListener(null);
+                mSwitch.setChecked(!isChecked);
+                mSwitch.setOnCheckedChangeListener((buttonView, checked) -> setAdmin(checked));
             }
         }));
     }
@@ -245,20 +249,11 @@ public class CreativeMemberDetailActivity extends BaseActivity {
 
     @OnClick({R2.id.btDeleteMember, R2.id.btSetSuperMember})
     public void onViewClicked(View view) {
-        // Compared by identity with the bound fields. The messages below are sent right after the
-        // transfer request starts, whatever its result: 2007 to the current user and 2001 to group
-        // "0".
+        // Compared by identity with the bound fields. The transfer messages are sent once the
+        // transfer request succeeds: 2007 to the current user and 2001 to group "0".
         if (mBtSetSuperMember == view) {
             // 移除power超级管理员，改为被选中成员，消息
             movePowerSuperAdmin();
-                // 发送消息2007
-                PowerMessageModel.MessageType messageType2007 = PowerMessageModel.MessageType.MESSAGE2007;
-                messageType2007.format(mPowerName);
-                PowerMessageUtils.sendSystemMessage(SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID), new PowerMessageModel(mPowerId,messageType2007));
-                //发送消息2001
-                PowerMessageModel.MessageType messageType2001 = PowerMessageModel.MessageType.MESSAGE2001;
-                messageType2001.format(mUserName,mPowerName);
-                PowerMessageUtils.sendSystemGroupMessage("0",new PowerMessageModel(mPowerId,messageType2001));
         } else if (mBtDeleteMember == view) {
             // 点击退出或踢出power成员，进行消息发送
             String btnText = mBtDeleteMember.getText().toString();
@@ -336,7 +331,7 @@ public class CreativeMemberDetailActivity extends BaseActivity {
 
     // 移交power超级管理员
     private void movePowerSuperAdmin() {
-        // The request's success path sends no messages; onViewClicked has already sent them.
+        // The request's success path sends the transfer messages.
         Map<String, String> requestMap = ApiUtil.getRequestMap();
         requestMap.put("cid", SpUtils.getInstance().getString(GlobalConstant.KEY_COMPANY_ID));
         requestMap.put("user_id", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID));
@@ -350,6 +345,14 @@ public class CreativeMemberDetailActivity extends BaseActivity {
 
             @Override
             public void next(JsonObject s) {
+                // 发送消息2007
+                PowerMessageModel.MessageType messageType2007 = PowerMessageModel.MessageType.MESSAGE2007;
+                messageType2007.format(mPowerName);
+                PowerMessageUtils.sendSystemMessage(SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID), new PowerMessageModel(mPowerId,messageType2007));
+                //发送消息2001
+                PowerMessageModel.MessageType messageType2001 = PowerMessageModel.MessageType.MESSAGE2001;
+                messageType2001.format(mUserName,mPowerName);
+                PowerMessageUtils.sendSystemGroupMessage("0",new PowerMessageModel(mPowerId,messageType2001));
                 ToastUtils.info(CreativeMemberDetailActivity.this, "移交power成功", new ToastUtils.OnTipDialogListener() {
                     @Override
                     public void onDimissListener() {
