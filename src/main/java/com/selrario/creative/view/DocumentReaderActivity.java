@@ -116,6 +116,7 @@ public class DocumentReaderActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        QbSdk.setTbsListener(null);
         // The reader view is always created in setContentView, so this is reached even when no
         // file was opened.
         mTbsReaderView.onStop();
