@@ -81,8 +81,8 @@ public class EditCreatePointActivity extends BaseActivity {
     private View mIsTopView;
     private String mThemeUserName;
     /**
-     * User ids of the checked members, in the order they were checked. The list is created on the
-     * first checkbox change and sent as the invite list on save.
+     * User ids of the checked members, in the order they were checked. The list is created when the
+     * member list loads and sent as the invite list on save.
      */
     private List<String> mSelectIds;
 
@@ -169,10 +169,10 @@ public class EditCreatePointActivity extends BaseActivity {
                 holder.setOnClickListener(R.id.addCreatePointItemLayout, mView -> {
                     checkbox.setChecked(!checkbox.isChecked());
                 });
-                // This listener is attached before the initial setChecked below. Members bound as
-                // checked are therefore added to mSelectIds, so existing members are included in
-                // the invite list on save. The row's status follows the checkbox, so a rebind
-                // keeps the user's choice.
+                // This listener is attached before the initial setChecked below. Existing members
+                // are added to mSelectIds when the list loads, so they are included in the invite
+                // list on save even if never bound. The row's status follows the checkbox, so a
+                // rebind keeps the user's choice.
                 checkbox.setOnCheckedChangeListener((compoundButton, isCheck) -> {
                     if (mSelectIds == null) {
                         mSelectIds = new ArrayList<>();
@@ -274,6 +274,16 @@ public class EditCreatePointActivity extends BaseActivity {
                         PowerMember item = iterator.next();
                         if (StringUtils.equals(item.getUser_id(), SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID))) {
                             iterator.remove();
+                        }
+                    }
+                }
+                if (mSelectIds == null) {
+                    mSelectIds = new ArrayList<>();
+                }
+                if (data != null) {
+                    for (PowerMember item : data) {
+                        if (item.getStatus() == 1 && !mSelectIds.contains(item.getUser_id())) {
+                            mSelectIds.add(item.getUser_id());
                         }
                     }
                 }
