@@ -2,6 +2,7 @@ package com.selrario.creative.view;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -137,7 +138,7 @@ public class FileDownloadingActivity extends BaseActivity {
             @Override
             public void open() {
                 String filePath = mSavePath;
-                RouterUtils.open("documentReader?filePath=" + filePath + "&fileName=" + mFileName);
+                RouterUtils.open("documentReader?filePath=" + Uri.encode(filePath) + "&fileName=" + Uri.encode(mFileName));
             }
 
             @Override
