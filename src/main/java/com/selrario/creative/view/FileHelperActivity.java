@@ -2,6 +2,7 @@ package com.selrario.creative.view;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -167,10 +168,15 @@ public class FileHelperActivity extends BaseActivity {
         map.put("user_id", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID));
         map.put("power_id", powerId);
         map.put("page", String.valueOf(page));
+        final int requestPage = page;
         doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, ApiService.class).getFileHelperDataList(map), new ApiCallback<JsonArray>() {
             @Override
             public void next(JsonArray jsonArray) {
                 List<JsonObject> jsonObjectList = new ArrayList<>();
+                // A response for a filter or page that is no longer current is ignored.
+                if (requestPage != page || !StringUtils.equals(powerId, getPowerId())) {
+                    return;
+                }
                 // A null response leaves the list, the state view and page unchanged.
                 if (jsonArray == null) {
                     return;
@@ -184,6 +190,7 @@ public class FileHelperActivity extends BaseActivity {
                 // page only advances after rows arrive: the first non-empty load moves 1 to 2, and
                 // the next load-more asks for page 2.
                 if (page == 1) {
+                    mSmartRefreshLayout.finishLoadmore();
                     if (jsonObjectList.size() > 0) {
                         hideStateView();
                         mCommonAdapter.setDataList(jsonObjectList);
@@ -209,6 +216,7 @@ public class FileHelperActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
+                mSmartRefreshLayout.finishLoadmore();
             }
         }));
     }
@@ -303,9 +311,9 @@ public class FileHelperActivity extends BaseActivity {
                         // The checks run in this order and the first match wins. A type matching
                         // none of them does nothing on click.
                         if (DocumentUtils.isDocument(attachmentType)) {
-                            RouterUtils.open("fileDonwloading?fileName=" + attachTitle + "&fileUser=" + userName + "&fileId=" + attachId + "&fileSize=" + attachSize + "&fileType=" + attachmentType + "&powerId=" + powerId);
+                            RouterUtils.open("fileDonwloading?fileName=" + Uri.encode(attachTitle) + "&fileUser=" + Uri.encode(userName) + "&fileId=" + Uri.encode(attachId) + "&fileSize=" + attachSize + "&fileType=" + attachmentType + "&powerId=" + powerId);
                         } else if (DocumentUtils.isAudio(attachmentType)) {
-                            RouterUtils.open("audioPlay?attachId=" + attachId + "&fileName=" + attachTitle + "&fileUser=" + userName);
+                            RouterUtils.open("audioPlay?attachId=" + Uri.encode(attachId) + "&fileName=" + Uri.encode(attachTitle) + "&fileUser=" + Uri.encode(userName));
                         } else if (DocumentUtils.isVideo(attachmentType)) {
                             RouterUtils.open("videoPlay?attachId=" + attachId);
                         } else if (DocumentUtils.isPicture(attachmentType)) {
@@ -379,7 +387,13 @@ public class FileHelperActivity extends BaseActivity {
         RecyclerViewUtils.initLine(this, mRecyclerView, mCommonAdapter);
         // This list has load-more only and no pull-to-refresh. Each load uses the filter selected
         // at that moment.
-        RecyclerViewUtils.initOnlyLoadMore(mSmartRefreshLayout, refreshLayout -> getFileHelperDataList(getPowerId()));
+        RecyclerViewUtils.initOnlyLoadMore(mSmartRefreshLayout, refreshLayout -> {
+            if (mCurrentFilter == null) {
+                mSmartRefreshLayout.finishLoadmore();
+                return;
+            }
+            getFileHelperDataList(getPowerId());
+        });
     }
 
     //返回选定文件信息给调用方
@@ -457,6 +471,7 @@ public class FileHelperActivity extends BaseActivity {
      */
     private void closeFilterMenu() {
         isShowBottom = false;
+        mBottomLine.setVisibility(View.VISIBLE);
         if (viewBackground != null) {
             // removeView is a no-op when the overlay is not attached, so closing twice is
             // harmless.
