@@ -163,6 +163,7 @@ public class FileManagerActivity extends BaseActivity {
                             // counts as 0. The count includes subdirectories and hidden entries.
                             File[] children = file.listFiles();
                             holder.setText(R.id.tvFileDateOrCount, String.format("文件:%d", children == null ? 0 : children.length));
+                            ((ImageView) holder.getView(R.id.ivLocalFile)).setScaleType(ImageView.ScaleType.CENTER);
                             holder.setImageResource(R.id.ivLocalFile, R.drawable.common_dir_orange);
                         } else if (file.isFile()) {
                             String fileSizeString = Formatter.formatFileSize(FileManagerActivity.this, fileSize);
@@ -297,6 +298,10 @@ public class FileManagerActivity extends BaseActivity {
     private void updateFileListRecyclerView(File file) {
         PermissionUtils.requestPermissions(this, code -> {
             if (code == 1001) {
+                if (mCommonAdapter == null) {
+                    initRecyclerView();
+                    return;
+                }
                 List<File> fileList = getFileList(file);
                 if (fileList != null && fileList.size() > 0) {
                     hideStateView();
@@ -360,7 +365,7 @@ public class FileManagerActivity extends BaseActivity {
      * compared as absolute strings, not canonical ones.
      */
     private void goBack() {
-        if (StringUtils.equals(mFileStorageRootDir.getAbsolutePath(), mCurrentDir.getAbsolutePath())
+        if (mCurrentDir == null || StringUtils.equals(mFileStorageRootDir.getAbsolutePath(), mCurrentDir.getAbsolutePath())
                 || StringUtils.equals(mPowerRootDir.getAbsolutePath(), mCurrentDir.getAbsolutePath()) && isPowerFile) {
             ActivityUtils.removeActivity(this);
         } else {
