@@ -1,6 +1,7 @@
 package com.selrario.creative.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -91,6 +92,7 @@ public class ManagerCreativeActivity extends BaseActivity {
     private String mQrCodeUrl;
     private View mDialogView;
     private CommonDialog mDialog;
+    private boolean mIgnoreSwitchChange;
 
     @Override
     public int setLayoutId() {
@@ -126,13 +128,13 @@ public class ManagerCreativeActivity extends BaseActivity {
         } else if (view == mNameLayout) {
             // The current name, as shown on screen, is passed to the editor. The edited value
             // comes back through onReceiveMessage.
-            RouterUtils.open("editCreative?edit_creative=edit_creative_name&creative_data=" + mCreativeName1.getText().toString()+"&powerId="+mPowerId);
+            RouterUtils.open("editCreative?edit_creative=edit_creative_name&creative_data=" + Uri.encode(mCreativeName1.getText().toString())+"&powerId="+Uri.encode(mPowerId));
         } else if (view == mQrCodeLayout) {
             ArrayList<String> qrCodeList = new ArrayList<>();
             qrCodeList.add(mQrCodeUrl);
             ActivityUtils.startBrowserImageActivity(this, qrCodeList);
         } else if (view == mSloganLayout){
-            RouterUtils.open("editCreative?edit_creative=edit_creative_slogan&creative_data=" + mTvSlogan.getText().toString()+"&powerId="+mPowerId);
+            RouterUtils.open("editCreative?edit_creative=edit_creative_slogan&creative_data=" + Uri.encode(mTvSlogan.getText().toString())+"&powerId="+Uri.encode(mPowerId));
         }
     }
 
@@ -218,6 +220,9 @@ public class ManagerCreativeActivity extends BaseActivity {
         // The listener is attached after the initial setChecked call, so loading data does not
         // send a visibility update.
         mSwitchBt.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (mIgnoreSwitchChange) {
+                return;
+            }
             if (b) {
                 updatePowerManageInfo("-1");
             } else {
@@ -251,7 +256,10 @@ public class ManagerCreativeActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                mIgnoreSwitchChange = true;
+                mSwitchBt.setChecked(!StringUtils.equals("-1", visible));
+                mIgnoreSwitchChange = false;
+                ToastUtils.info(ManagerCreativeActivity.this, "修改失败");
             }
         }));
     }
@@ -274,7 +282,8 @@ public class ManagerCreativeActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(ManagerCreativeActivity.this, "修改power封面失败");
+                getPowerManageInfo();
             }
         }));
 
