@@ -31,6 +31,7 @@ public class PowerAllMemberActivity extends BaseActivity {
     public void setContentView(Bundle savedInstanceState, Intent intent) {
         mTitleBar.setTitle("全部成员");
 
+        if (savedInstanceState != null) return;
         String powerId = intent.getStringExtra("powerId");
         String managerName = intent.getStringExtra("powerName");
         PowerAllMemberFragment powerAllMemberFragment = PowerAllMemberFragment.newInstance(powerId, managerName);
