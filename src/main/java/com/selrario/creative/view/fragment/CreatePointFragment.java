@@ -1,5 +1,6 @@
 package com.selrario.creative.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.content.ContextCompat;
@@ -51,8 +52,9 @@ public class CreatePointFragment extends BaseFragment {
     private List<ThemeListResponse.ListBean> preDataList;
     private boolean isSearching;
     /**
-     * 1 = all, 2 = running, 3 = complete. Only used to highlight the chosen row in the filter
-     * dialog; requests send search_type 0, 1 and 2 for these.
+     * 1 = all, 2 = running, 3 = complete. Used to highlight the chosen row in the filter
+     * dialog and to pick the search_type of a keyword search; requests send search_type 0, 1
+     * and 2 for these.
      */
     private int mSelectFilterId = 1;
     private BottomSheetDialog mBottomSheetDialog;
@@ -190,7 +192,7 @@ public class CreatePointFragment extends BaseFragment {
                 }
 
                 String keyword = searchBar.getSearchWords();
-                getCreatePointList(keyword, "0");
+                getCreatePointList(keyword, String.valueOf(mSelectFilterId - 1));
             }
 
             @Override
@@ -327,7 +329,7 @@ public class CreatePointFragment extends BaseFragment {
 
                 final String finalStatus = status;
                 holder.setOnClickListener(R.id.createPointItemLayout, onClickListener -> {
-                    RouterUtils.open("chat?power_id=" + mPowerId + "&theme_id=" + listBean.getTheme_id() + "&themeName=" + listBean.getTheme_name() + "&powerThumb=" + mPowerThumb);
+                    RouterUtils.open("chat?power_id=" + mPowerId + "&theme_id=" + listBean.getTheme_id() + "&themeName=" + Uri.encode(listBean.getTheme_name()) + "&powerThumb=" + Uri.encode(mPowerThumb));
                 });
 
                 // Only can_manage == 1 shows the edit action. Complete is offered only when the
@@ -376,7 +378,7 @@ public class CreatePointFragment extends BaseFragment {
                     } else {
                         date = DateUtils.getFormatDate(listBean.getPlaned_dtime());
                     }
-                    RouterUtils.open("editCreatePoint?powerId=" + mPowerId + "&name=" + listBean.getTheme_name() + "&status=" + finalStatus + "&date=" + date + "&isTop=" + String.valueOf(isTop) + "&user=" + finalAdminName + "&themeId=" + listBean.getTheme_id());
+                    RouterUtils.open("editCreatePoint?powerId=" + mPowerId + "&name=" + Uri.encode(listBean.getTheme_name()) + "&status=" + finalStatus + "&date=" + date + "&isTop=" + String.valueOf(isTop) + "&user=" + Uri.encode(finalAdminName) + "&themeId=" + listBean.getTheme_id());
                     swipeLayout.close();
                 });
                 holder.setOnClickListener(R.id.tvCompleteCreatePoint, onClickListener -> {
