@@ -1,5 +1,6 @@
 package com.selrario.creative.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -110,8 +111,9 @@ public class DataLibraryFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Every time the tab becomes visible, the list reloads from page 1 with file type "0".
         // Whatever words are in the search bar are still sent as file_name.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mCommonAdapter != null && mSearchBarLayout != null) {
             mFileType = "0";
+            mSelectFilterId = 0;
             mPage =1;
             getDataLibList();
         }
@@ -154,7 +156,10 @@ public class DataLibraryFragment extends BaseFragment {
 
                     @Override
                     public void error(ApiException e) {
-
+                        if (mSmartRefreshLayout != null) {
+                            mSmartRefreshLayout.finishLoadmore();
+                        }
+                        ToastUtils.info(mActivity, e.getMessage());
                     }
                 }));
 
@@ -267,8 +272,10 @@ public class DataLibraryFragment extends BaseFragment {
             @Override
             protected void convert(ViewHolder holder, final DataLibModel.DataItem dataBean, int position) {
                 holder.setText(R.id.tvName, dataBean.getAttachment_title());
-                // The date and the size share one try block. A non-numeric date therefore skips
-                // setting the size as well.
+                // Both are cleared first. The date and the size share one try block, so a
+                // non-numeric date leaves the size empty as well.
+                holder.setText(R.id.tvDate, "");
+                holder.setText(R.id.tvFileSize, "");
                 try {
                     long dateValue = Long.parseLong(dataBean.getChat_dtime());
                     holder.setText(R.id.tvDate, DateUtils.getFormatDate(dateValue));
@@ -336,9 +343,9 @@ public class DataLibraryFragment extends BaseFragment {
                     // The order of these checks decides which screen opens if a type matches more
                     // than one group. A type that matches none does nothing on tap.
                     if (DocumentUtils.isDocument(type)) {
-                        RouterUtils.open("fileDonwloading?fileName=" + dataBean.getAttachment_title() + "&fileUser=" + dataBean.getUsername() + "&fileId=" + dataBean.getAttachment_id() + "&fileSize=" + dataBean.getAttachment_size() + "&fileType=" + type + "&powerId=" + dataBean.getPower_id());
+                        RouterUtils.open("fileDonwloading?fileName=" + Uri.encode(dataBean.getAttachment_title()) + "&fileUser=" + Uri.encode(dataBean.getUsername()) + "&fileId=" + dataBean.getAttachment_id() + "&fileSize=" + dataBean.getAttachment_size() + "&fileType=" + type + "&powerId=" + dataBean.getPower_id());
                     } else if (DocumentUtils.isAudio(type)) {
-                        RouterUtils.open("audioPlay?attachId=" + dataBean.getAttachment_id() + "&fileName=" + dataBean.getAttachment_title() + "&fileUser=" + dataBean.getUsername());
+                        RouterUtils.open("audioPlay?attachId=" + dataBean.getAttachment_id() + "&fileName=" + Uri.encode(dataBean.getAttachment_title()) + "&fileUser=" + Uri.encode(dataBean.getUsername()));
                     } else if (DocumentUtils.isVideo(type)) {
                         RouterUtils.open("videoPlay?attachId=" + dataBean.getAttachment_id());
                     } else if (DocumentUtils.isPicture(type)) {
