@@ -2,6 +2,7 @@ package com.selrario.creative.view.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
@@ -117,11 +118,12 @@ public class ManageFragment extends BaseFragment {
     private String mPowerName;
     private String mQrCodeUrl;
     /**
-     * This stays false until the first member-list response arrives, and it switches
+     * This stays false until the first non-empty member-list response arrives, and it switches
      * getPowerMemberList from building the grid to updating it.
      */
     private boolean hasInit;
     private PowerMember mPowerMember;
+    private boolean mRevertingSwitch;
 
     /**
      * The arguments bundle stays empty. All state is read in setContentView from shared
@@ -167,8 +169,8 @@ public class ManageFragment extends BaseFragment {
     }
 
     /**
-     * The list is refetched here only after the first member-list response has set hasInit. Until
-     * then the load started in onResume is the only one.
+     * The list is refetched here only after the first non-empty member-list response has set
+     * hasInit. Until then the load started in onResume is the only one.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -192,12 +194,12 @@ public class ManageFragment extends BaseFragment {
         View tvCancle = mDialogView.findViewById(R.id.tvCancle);
 
         tvAddColleague.setOnClickListener(view -> {
-            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=1");
+            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=1");
             mDialog.dismiss();
         });
 
         tvAddCustom.setOnClickListener(view -> {
-            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=2");
+            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=2");
             mDialog.dismiss();
         });
 
@@ -223,15 +225,16 @@ public class ManageFragment extends BaseFragment {
                         new ApiCallback<List<PowerMember>>() {
                             @Override
                             public void next(List<PowerMember> listBeen) {
-                                // Only the first response builds the grid. Later responses just
-                                // swap the adapter data, because calling initRecyclerView again
-                                // would add a second item decoration and double the spacing.
+                                // Only the first non-empty response builds the grid. Later
+                                // responses just swap the adapter data, because calling
+                                // initRecyclerView again would add a second item decoration and
+                                // double the spacing.
                                 if (!hasInit) {
-                                    // hasInit becomes true even when the list is empty. After
+                                    // hasInit becomes true only when the list is not empty. After
                                     // that, every resume or visibility refresh takes the else
                                     // branch.
-                                    hasInit = true;
                                     if (listBeen != null && listBeen.size() != 0) {
+                                        hasInit = true;
                                         setCurrentUserManageCode(listBeen);
 
                                         // A user whose code is -1 gets no exit option.
@@ -299,6 +302,7 @@ public class ManageFragment extends BaseFragment {
 
     /* 从成员列表中，找到当前登录用户的管理权限码 */
     private void setCurrentUserManageCode(List<PowerMember> listBeen) {
+        mManageCode = 0;
         for (PowerMember powerMember : listBeen) {
             if (StringUtils.equals(mUserId, powerMember.getUser_id())) {
                 mManageCode = powerMember.getManageCode();
@@ -327,9 +331,9 @@ public class ManageFragment extends BaseFragment {
                     PowerMember powerMember = (PowerMember) iPowerMember;
                     /* 传入被点击用户的管理码、名称、power_id以及当前登录用户的管理码 */
                     RouterUtils.open("memberDetail?userId=" + powerMember.getUser_id() +
-                            "&userIcon=" + powerMember.getPortrait() + "&userName=" + powerMember.getUsername() + "&dept=" + powerMember.getDept_group() + "&jTime=" + powerMember.getJoin_dtime() +
+                            "&userIcon=" + Uri.encode(powerMember.getPortrait()) + "&userName=" + Uri.encode(powerMember.getUsername()) + "&dept=" + Uri.encode(powerMember.getDept_group()) + "&jTime=" + powerMember.getJoin_dtime() +
                             "&aTime=" + powerMember.getLast_visit_dtime() + "&uManageCode=" + powerMember.getManageCode() +
-                            "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + mPowerName
+                            "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + Uri.encode(mPowerName)
                     );
 
                 } else {
@@ -415,6 +419,9 @@ public class ManageFragment extends BaseFragment {
         // The listener is attached after the initial setChecked, so filling the switch from server
         // data does not send an update request.
         mSwitchBt.setOnCheckedChangeListener((compoundButton, checked) -> {
+            if (mRevertingSwitch) {
+                return;
+            }
             if (checked) {
                 updatePowerManageInfo("-1");
 
@@ -435,7 +442,7 @@ public class ManageFragment extends BaseFragment {
                 mUploadDialog.show();
             }
         } else if (view == mNameLayout) {//点击修改power名称
-            RouterUtils.open("editCreative?edit_creative=edit_creative_name&creative_data=" + mCreativeName1.getText().toString() + "&powerId=" + mPowerId);
+            RouterUtils.open("editCreative?edit_creative=edit_creative_name&creative_data=" + Uri.encode(mCreativeName1.getText().toString()) + "&powerId=" + mPowerId);
         } else if (view == mQrCodeLayout) { //点击查看power二维码
             ArrayList<String> urls = new ArrayList<>();
             // This holds whatever qrcode_token the manage info returned, or null if that response
@@ -443,10 +450,10 @@ public class ManageFragment extends BaseFragment {
             urls.add(mQrCodeUrl);
             ActivityUtils.startBrowserImageActivity(mActivity, urls);
         } else if (view == mSloganLayout) {//点击修改power权益
-            RouterUtils.open("editCreative?edit_creative=edit_creative_slogan&creative_data=" + mTvSlogan.getText().toString() + "&powerId=" + mPowerId);
+            RouterUtils.open("editCreative?edit_creative=edit_creative_slogan&creative_data=" + Uri.encode(mTvSlogan.getText().toString()) + "&powerId=" + mPowerId);
 
         } else if (view == mLlAllMembers) {
-            RouterUtils.open("powerAllMember?powerId=" + mPowerId + "&powerName=" + mPowerName);
+            RouterUtils.open("powerAllMember?powerId=" + mPowerId + "&powerName=" + Uri.encode(mPowerName));
 
         } else if (view == mTvExitPower) {
             delOrExitPower(false);
@@ -455,7 +462,7 @@ public class ManageFragment extends BaseFragment {
 
     /**
      * The status text changes only on success, and it is read from the switch's state when the
-     * response arrives. On error the switch stays where the user moved it and the text is not
+     * response arrives. On error the switch is moved back and the text is not
      * touched.
      */
     private void updatePowerManageInfo(String visible) {
@@ -479,14 +486,16 @@ public class ManageFragment extends BaseFragment {
 
                             @Override
                             public void error(ApiException e) {
-
+                                mRevertingSwitch = true;
+                                mSwitchBt.setChecked(!StringUtils.equals("-1", visible));
+                                mRevertingSwitch = false;
                             }
                         }));
     }
 
     /**
      * The local preview is already shown before this request. Success only adds a toast, and
-     * errors are silent.
+     * an error shows a toast and reloads the manage info.
      */
     private void updatePowerThumb(String attachId) {
         Map<String, String> requestMap = ApiUtil.getRequestMap();
@@ -504,7 +513,8 @@ public class ManageFragment extends BaseFragment {
 
                             @Override
                             public void error(ApiException e) {
-
+                                ToastUtils.info(mActivity, "修改power封面失败");
+                                getPowerManageInfo();
                             }
                         }));
     }
@@ -619,7 +629,8 @@ public class ManageFragment extends BaseFragment {
 
     /**
      * With del true, member_id is taken from mPowerMember; this fragment only calls it with false.
-     * Both branches rely on mPowerMember having been set from the member list.
+     * The remove branch relies on mPowerMember having been set from the member list; the exit
+     * branch falls back to the signed-in user when the list has not loaded yet.
      */
     private void delOrExitPower(boolean del) {
         Map<String, String> requestMap = ApiUtil.getRequestMap();
@@ -659,13 +670,14 @@ public class ManageFragment extends BaseFragment {
 
                     //发送用户退出power群消息
                     final PowerMessageModel.MessageType messageType3 = PowerMessageModel.MessageType.MESSAGE2003;
-                    messageType3.format(mPowerMember.getUsername(),mPowerName);
+                    // Before the member list has loaded, the signed-in user's name stands in.
+                    messageType3.format(null != mPowerMember ? mPowerMember.getUsername() : SpUtils.getInstance().getString(GlobalConstant.KEY_USER_NAME),mPowerName);
                     PowerMessageUtils.sendSystemGroupMessage("1", new PowerMessageModel(mPowerId, messageType3));
 
                     //发送用户退出power消息
                     final PowerMessageModel.MessageType messageType2 = PowerMessageModel.MessageType.MESSAGE3002;
                     messageType2.format(mPowerName);
-                    PowerMessageUtils.sendSystemMessage(mPowerMember.getUser_id(), new PowerMessageModel(mPowerId, messageType2));
+                    PowerMessageUtils.sendSystemMessage(mUserId, new PowerMessageModel(mPowerId, messageType2));
 
                     ToastUtils.info(mActivity, "退出power成功", new ToastUtils.OnTipDialogListener() {
                         @Override
