@@ -1,5 +1,6 @@
 package com.selrario.creative.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
@@ -46,7 +47,8 @@ public class MemberFragment extends BaseFragment {
   private CommonAdapter mCommonAdapter;
   /**
    * Stays false until the first member list arrives. That first response builds the RecyclerView
-   * and adapter; later responses only replace the data.
+   * and adapter, or, if it was empty, the first later response with members does; after that
+   * responses only replace the data.
    */
   private boolean hasInit;
   /**
@@ -90,11 +92,11 @@ public class MemberFragment extends BaseFragment {
   private void initDialogView() {
     mDialogView = LayoutInflater.from(mActivity).inflate(R.layout.creative_member_fragment_dialog, null);
     mDialogView.findViewById(R.id.tvAddColleague).setOnClickListener(view -> {
-      RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=1");
+      RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=1");
       mDialog.dismiss();
     });
     mDialogView.findViewById(R.id.tvAddCustom).setOnClickListener(view -> {
-      RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=2");
+      RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=2");
       mDialog.dismiss();
     });
     mDialogView.findViewById(R.id.tvCancle).setOnClickListener(view -> {
@@ -136,8 +138,8 @@ public class MemberFragment extends BaseFragment {
     doSubscrible(ApiUtil.request(mActivity, ApiUtil.getService(mActivity, ApiService.class).getPowerMemberList(request), new ApiCallback<List<PowerMember>>() {
       @Override
       public void next(List<PowerMember> powerMembers) {
-        // hasInit is set even when the first list is empty. In that case no adapter is created,
-        // and later responses only update mManageCode and the button.
+        // hasInit is set even when the first list is empty. In that case the adapter is created
+        // by the first later response that contains members.
         if (!hasInit) {
           hasInit = true;
           if(powerMembers == null || powerMembers.size() == 0) {
@@ -147,6 +149,8 @@ public class MemberFragment extends BaseFragment {
           }
         } else if (mCommonAdapter != null) {
           mCommonAdapter.setDataList(powerMembers);
+        } else if (powerMembers != null && powerMembers.size() > 0) {
+          initRecyclerView(powerMembers);
         }
         // This code only hides the invite button; nothing here makes it visible again.
         setCurrentUserManageCode(powerMembers);
@@ -205,7 +209,7 @@ public class MemberFragment extends BaseFragment {
         holder.setOnClickListener(R.id.userItemLayout, view -> {
           // The member is sent as JSON in the route. manageCode is the viewer's own code, not that
           // of the member clicked.
-          RouterUtils.open("memberDetail?member=" + JsonUtils.getAsJsonObject(s).toString() + "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + mPowerName);
+          RouterUtils.open("memberDetail?member=" + Uri.encode(JsonUtils.getAsJsonObject(s).toString()) + "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + Uri.encode(mPowerName));
         });
       }
     });
