@@ -1,5 +1,6 @@
 package com.selrario.creative.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
@@ -58,7 +59,7 @@ public class PowerAllMemberFragment extends BaseFragment {
     private String mPowerId, mPowerName,mCid,mUserId;
     /**
      * Set by the first successful response. Before it, a response builds the grid; after it, a
-     * response only swaps the adapter data.
+     * response swaps the adapter data, or builds the grid if none was built yet.
      */
     private boolean hasInit;
     private View mDialogView;
@@ -115,12 +116,12 @@ public class PowerAllMemberFragment extends BaseFragment {
         mDialogView = LayoutInflater.from(mActivity).inflate(R.layout.creative_member_fragment_dialog, null);
         mDialogView.findViewById(R.id.tvAddColleague).setOnClickListener(view -> {
             RouterUtils.open("addCreativeMember?power_id=" + mPowerId
-                    + "&powerName=" + mPowerName + "&type=1");
+                    + "&powerName=" + Uri.encode(mPowerName) + "&type=1");
             mDialog.dismiss();
         });
         mDialogView.findViewById(R.id.tvAddCustom).setOnClickListener(view -> {
             RouterUtils.open("addCreativeMember?power_id=" + mPowerId
-                    + "&powerName=" + mPowerName + "&type=2");
+                    + "&powerName=" + Uri.encode(mPowerName) + "&type=2");
             mDialog.dismiss();
         });
         mDialogView.findViewById(R.id.tvCancle).setOnClickListener(view -> mDialog.dismiss());
@@ -141,8 +142,7 @@ public class PowerAllMemberFragment extends BaseFragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         LogUtil.d("setUserVisibleHint="+isVisibleToUser);
-        // The hasInit check lets this path run only after the first response, so it never builds
-        // the grid itself.
+        // The hasInit check lets this path run only after the first response.
         if(isVisibleToUser && hasInit){
             getPowerMemberList("","");
         }
@@ -164,8 +164,8 @@ public class PowerAllMemberFragment extends BaseFragment {
         doSubscrible(ApiUtil.request(mActivity, observable, new ApiCallback<List<PowerMember>>() {
             @Override
             public void next(List<PowerMember> powerMemberList) {
-                // Only the first response decides between the empty view and building the grid. A
-                // null or empty first list builds no adapter.
+                // The first response decides between the empty view and building the grid. A
+                // null or empty first list builds no adapter; a later non-empty list builds it.
                 if(!hasInit) {
                     hasInit = true;
                     if(powerMemberList == null || powerMemberList.size() == 0) {
@@ -175,6 +175,8 @@ public class PowerAllMemberFragment extends BaseFragment {
                     }
                 }else if(mCommonAdapter != null){
                     mCommonAdapter.setDataList(powerMemberList);
+                }else if(powerMemberList != null && powerMemberList.size() > 0){
+                    initRecyclerView(powerMemberList);
                 }
 
                 // Runs for every response, so the tap route always carries the manage code from
@@ -224,8 +226,8 @@ public class PowerAllMemberFragment extends BaseFragment {
                 holder.setOnClickListener(R.id.userItemLayout, view -> {
                     // The member goes into the route as a JSON string, while manageCode is the
                     // viewer's own code, read at tap time.
-                    RouterUtils.open("memberDetail?member=" + JsonUtils.getAsJsonObject(powerMember).toString()+
-                            "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + mPowerName);
+                    RouterUtils.open("memberDetail?member=" + Uri.encode(JsonUtils.getAsJsonObject(powerMember).toString())+
+                            "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + Uri.encode(mPowerName));
                 });
             }
         });
