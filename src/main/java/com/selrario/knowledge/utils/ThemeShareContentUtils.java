@@ -1,6 +1,7 @@
 package com.selrario.knowledge.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -33,15 +34,15 @@ public class ThemeShareContentUtils {
 
     /**
      * Shows one attachment's size and type icon in the given views. A size that is missing or not
-     * a whole number makes parseLong throw NumberFormatException, which is caught, so the size
-     * text keeps whatever it showed before. On a recycled row that can be the previous file's
-     * size.
+     * a whole number makes parseLong throw NumberFormatException, which is caught, and the size
+     * text is cleared.
      */
     private static void setFilesTypeAndSize(Context context, TextView fileSizeView, ImageView fileTypeView, PowerKnowledgeCircleModel.DataItem.FilesBean bean){
         try {
             fileSizeView.setText(FormatUtils.formatFileSize(context, Long.parseLong(bean.getAttachment_size())));
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            fileSizeView.setText("");
         }
         // Type codes "1" to "9" each map to a fixed icon, and any other code falls through to the
         // generic file icon. Only type "1" (image) loads the attachment source itself as the
@@ -93,7 +94,7 @@ public class ThemeShareContentUtils {
     /**
      * Binds up to four attachments into the fixed slots of a recycled list row. Each handled
      * branch sets the visibility of all four slots, because the holder may still show slots from
-     * the item bound before it. Only sizes one to four match a branch.
+     * the item bound before it. Four or more files take the four-slot branch and show the first four.
      */
     public static void setShareFileData(Context context, ViewHolder viewHolder, PowerKnowledgeCircleModel.DataItem item){
 
@@ -190,7 +191,7 @@ public class ThemeShareContentUtils {
                 viewHolder.setText(R.id.tvFileDesc1,bean1.getAttachment_title());
                 viewHolder.setText(R.id.tvFileDesc2,bean2.getAttachment_title());
                 viewHolder.setText(R.id.tvFileDesc3,bean3.getAttachment_title());
-            }else if (size == 4){
+            }else if (size >= 4){
                 PowerKnowledgeCircleModel.DataItem.FilesBean bean1 = files.get(0);
                 PowerKnowledgeCircleModel.DataItem.FilesBean bean2 = files.get(1);
                 PowerKnowledgeCircleModel.DataItem.FilesBean bean3 = files.get(2);
@@ -346,7 +347,7 @@ public class ThemeShareContentUtils {
                 TextView tvFileDesc3 = view.findViewById(R.id.tvFileDesc3);
                 tvFileDesc3.setText(bean3.getAttachment_title());
 
-            }else if (size == 4){
+            }else if (size >= 4){
                 PowerKnowledgeCircleModel.DataItem.FilesBean bean1 = files.get(0);
                 PowerKnowledgeCircleModel.DataItem.FilesBean bean2 = files.get(1);
                 PowerKnowledgeCircleModel.DataItem.FilesBean bean3 = files.get(2);
@@ -515,8 +516,8 @@ public class ThemeShareContentUtils {
             // screen receives the title, uploader, id, raw size string, type and power id exactly
             // as they are stored in the beans.
             RouterUtils.open("fileDonwloading?fileName=" +
-                    bean.getAttachment_title() + "&fileUser=" +
-                    item.getUser_name() + "&fileId=" +
+                    Uri.encode(bean.getAttachment_title()) + "&fileUser=" +
+                    Uri.encode(item.getUser_name()) + "&fileId=" +
                     bean.getAttachment_id() + "&fileSize=" +
                     bean.getAttachment_size() +"&fileType=" +
                     attachmentType +"&powerId=" +
@@ -525,8 +526,8 @@ public class ThemeShareContentUtils {
             // Audio and amr attachments share one player route, which is given the attachment id,
             // the title and the uploader name.
             RouterUtils.open("audioPlay?attachId=" + bean.getAttachment_id()
-                    + "&fileName=" + bean.getAttachment_title()
-                    + "&fileUser=" + item.getUser_name());
+                    + "&fileName=" + Uri.encode(bean.getAttachment_title())
+                    + "&fileUser=" + Uri.encode(item.getUser_name()));
         } else if (DocumentUtils.isVideo(attachmentType)) {
             // Video playback is given only the attachment id.
             RouterUtils.open("videoPlay?attachId=" + bean.getAttachment_id());
