@@ -1,5 +1,6 @@
 package com.selrario.knowledge.view;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -125,7 +126,7 @@ public class ArchiveFileDirFragment extends BaseFragment {
                 holder.setText(R.id.tvDirName, archiveDirModel.getName());
                 holder.setOnClickListener(R.id.dirItemLayout, v -> {
                     // The tag id is sent as both power_id and tagId, with type 2.
-                    RouterUtils.open("knowledgeDirDetail?power_id=" + archiveDirModel.getTag_id() + "&title=" + archiveDirModel.getName() + "&type=2&tagId=" + archiveDirModel.getTag_id());
+                    RouterUtils.open("knowledgeDirDetail?power_id=" + archiveDirModel.getTag_id() + "&title=" + Uri.encode(archiveDirModel.getName()) + "&type=2&tagId=" + archiveDirModel.getTag_id());
                 });
             }
         };
