@@ -1,6 +1,7 @@
 package com.selrario.knowledge.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -165,6 +166,7 @@ public class DocumentDirActivity extends BaseActivity {
                 if (mPage == 1) {
                     mCommonAdapter.setDataList(datas);
                     mSmartRefreshLayout.resetNoMoreData();
+                    mSmartRefreshLayout.finishLoadmore();
 
                     // An empty first page leaves mPage at 1.
                     if (datas != null && datas.size() > 0) {
@@ -326,9 +328,11 @@ public class DocumentDirActivity extends BaseActivity {
                 holder.setText(R.id.tvName, dataBean.getAttachment_title());
 
                 // 日期与文件大小
+                holder.setText(R.id.tvDate, "");
+                holder.setText(R.id.tvFileSize, "");
                 try {
                     // Date and size share one try block, so a non-numeric chat_dtime also leaves
-                    // the size text unset for that bind.
+                    // the size text empty for that bind.
                     long chattime = Long.parseLong(dataBean.getChat_dtime());
                     holder.setText(R.id.tvDate, DateUtils.getFormatDate(chattime));
 
@@ -399,15 +403,15 @@ public class DocumentDirActivity extends BaseActivity {
                     // pictures open the viewer with a shared-element transition. amr only shows a
                     // message, and any other type does nothing.
                     if (DocumentUtils.isDocument(attachmentType)) {
-                        String url = "fileDonwloading?fileName=" + dataBean.getAttachment_title() + "&fileUser=" +
-                                dataBean.getUsername() + "&fileId=" + dataBean.getAttachment_id() + "&fileSize=" +
+                        String url = "fileDonwloading?fileName=" + Uri.encode(dataBean.getAttachment_title()) + "&fileUser=" +
+                                Uri.encode(dataBean.getUsername()) + "&fileId=" + dataBean.getAttachment_id() + "&fileSize=" +
                                 dataBean.getAttachment_size() + "&fileType=" + attachmentType + "&powerId=" +
                                 dataBean.getPower_id();
 
                         RouterUtils.open(url);
                     } else if (DocumentUtils.isAudio(attachmentType)) {
                         String url = "audioPlay?attachId=" + dataBean.getAttachment_id() + "&fileName=" +
-                                dataBean.getAttachment_title() + "&fileUser=" + dataBean.getUsername();
+                                Uri.encode(dataBean.getAttachment_title()) + "&fileUser=" + Uri.encode(dataBean.getUsername());
                         RouterUtils.open(url);
                     } else if (DocumentUtils.isVideo(attachmentType)) {
                         String url = "videoPlay?attachId=" + dataBean.getAttachment_id();
