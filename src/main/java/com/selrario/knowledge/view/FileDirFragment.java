@@ -1,5 +1,6 @@
 package com.selrario.knowledge.view;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -128,7 +129,7 @@ public class FileDirFragment extends BaseFragment {
                 holder.setText(R.id.tvDirName, dataBean.getPower_name());
                 holder.setOnClickListener(R.id.dirItemLayout, v -> {
                     RouterUtils.open("knowledgeDirDetail?power_id=" + dataBean.getPower_id()
-                            + "&title=" + dataBean.getPower_name() + "&type=1");
+                            + "&title=" + Uri.encode(dataBean.getPower_name()) + "&type=1");
                 });
             }
         };
