@@ -105,13 +105,13 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
 
     /**
      * Fetches comments for this chat. type is "load" or "refresh"; min_id and max_id are sent as
-     * the paging cursors.
+     * the paging cursors. "load" moves only mMinId and "refresh" moves only mMaxId.
      */
     private void getThemeShareCommentList(String type) {
         Map<String, String> requestMap = ApiUtil.getRequestMap();
         requestMap.put("chat_id", mChatId);
-        // Kept in a field so the callback can pick its branch. A later call overwrites it, so a
-        // response reads the type of the newest request.
+        // Kept in a field as well; the callback picks its branch from the type of its own
+        // request.
         mType = type;
         requestMap.put("type", type);
         requestMap.put("min_id", mMinId);
@@ -128,22 +128,21 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
                     mHeaderAndFooterWrapper.notifyDataSetChanged();
                     mMinId = model.getMin_id();
                     mMaxId = model.getMax_id();
-                } else if (StringUtils.equals("load", mType)) {
+                    mSmartRefreshLayout.finishLoadmore();
+                } else if (StringUtils.equals("load", type)) {
                     if (comment != null && comment.size() > 0) {
                         mCommonAdapter.addLoadMoreData(comment);
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
                         mSmartRefreshLayout.finishLoadmore();
                         mMinId = model.getMin_id();
-                        mMaxId = model.getMax_id();
                     } else {
                         mSmartRefreshLayout.finishLoadmoreWithNoMoreData();
                     }
-                } else if (StringUtils.equals("refresh", mType)) {
+                } else if (StringUtils.equals("refresh", type)) {
                     if (comment != null && comment.size() > 0) {
                         mCommonAdapter.addRefreshData(comment);
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
                         mSmartRefreshLayout.finishRefresh();
-                        mMinId = model.getMin_id();
                         mMaxId = model.getMax_id();
                     }
                 }
@@ -181,7 +180,9 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(KnowledgeCircleItemDetailActivity.this, "评论发送失败");
+                mEtInputComment.setText(content);
+                mBottomInputDialog.show();
             }
         }));
     }
