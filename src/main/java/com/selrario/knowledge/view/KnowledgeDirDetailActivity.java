@@ -1,6 +1,7 @@
 package com.selrario.knowledge.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -288,7 +289,7 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
                     @Override
                     public void error(ApiException ex) {
                         mSmartRefreshLayout.finishLoadmore();
-
+                        ToastUtils.info(KnowledgeDirDetailActivity.this, ex.getMessage());
                     }
                 }));
     }
@@ -358,6 +359,8 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
                 }
 
                 holder.setText(R.id.tvFileName, dataBean.getAttachment_title());
+                holder.setText(R.id.tvDate, "");
+                holder.setText(R.id.tvFileSize, "");
                 try {
                     // Both values share one try, so a non-numeric chat_dtime skips the size as
                     // well.
@@ -478,9 +481,9 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
                     // The target screen is chosen from attachment_type. A type that none of these
                     // checks accept does nothing on click.
                     if (DocumentUtils.isDocument(type)) {
-                        RouterUtils.open("fileDonwloading?fileName=" + dataBean.getAttachment_title() + "&fileUser=" + dataBean.getUsername() + "&fileId=" + dataBean.getAttachment_id() + "&fileSize=" + dataBean.getAttachment_size() + "&fileType=" + type + "&powerId=" + dataBean.getPower_id());
+                        RouterUtils.open("fileDonwloading?fileName=" + Uri.encode(dataBean.getAttachment_title()) + "&fileUser=" + Uri.encode(dataBean.getUsername()) + "&fileId=" + dataBean.getAttachment_id() + "&fileSize=" + dataBean.getAttachment_size() + "&fileType=" + type + "&powerId=" + dataBean.getPower_id());
                     } else if (DocumentUtils.isAudio(type)) {
-                        RouterUtils.open("audioPlay?attachId=" + dataBean.getAttachment_id() + "&fileName=" + dataBean.getAttachment_title() + "&fileUser=" + dataBean.getUsername());
+                        RouterUtils.open("audioPlay?attachId=" + dataBean.getAttachment_id() + "&fileName=" + Uri.encode(dataBean.getAttachment_title()) + "&fileUser=" + Uri.encode(dataBean.getUsername()));
                     } else if (DocumentUtils.isVideo(type)) {
                         RouterUtils.open("videoPlay?attachId=" + dataBean.getAttachment_id());
                     } else if (DocumentUtils.isPicture(type)) {
