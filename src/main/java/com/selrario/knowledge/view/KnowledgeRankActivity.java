@@ -1,6 +1,7 @@
 package com.selrario.knowledge.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -102,9 +103,8 @@ public class KnowledgeRankActivity extends BaseActivity {
                 // The format string takes the chat count first and the dig count second.
                 holder.setText(R.id.tvUserInfo, getString(R.string.knowledge_rank_user_info, rankUserModel.getChat(), rankUserModel.getDigNum()));
                 holder.setOnClickListener(R.id.btUserShare, view -> {
-                    // The user id and name go into the route as query parameters by plain
-                    // concatenation.
-                    RouterUtils.open("knowledgeCircle?shareUerId=" + rankUserModel.getUser_id() + "&shareUserName=" + rankUserModel.getUsername());
+                    // The user id and the encoded name go into the route as query parameters.
+                    RouterUtils.open("knowledgeCircle?shareUerId=" + rankUserModel.getUser_id() + "&shareUserName=" + Uri.encode(rankUserModel.getUsername()));
                 });
             }
         };
