@@ -1,6 +1,7 @@
 package com.selrario.knowledge.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -146,10 +147,10 @@ public class SearchActivity extends BaseActivity {
                     if (DocumentUtils.isDocument(fileType)) {
                         // The download route carries the name, uploader, id, size, type and power
                         // id as query parameters.
-                        RouterUtils.open("fileDonwloading?fileName=" + dataItem.getAttachment_title() + "&fileUser=" + dataItem.getUsername() + "&fileId=" +
+                        RouterUtils.open("fileDonwloading?fileName=" + Uri.encode(dataItem.getAttachment_title()) + "&fileUser=" + Uri.encode(dataItem.getUsername()) + "&fileId=" +
                                 dataItem.getAttachment_id() + "&fileSize=" + dataItem.getAttachment_size() + "&fileType=" + fileType + "&powerId=" + dataItem.getPower_id());
                     } else if (DocumentUtils.isAudio(fileType)) {
-                        RouterUtils.open("audioPlay?attachId=" + dataItem.getAttachment_id() + "&fileName=" + dataItem.getAttachment_title() + "&fileUser=" + dataItem.getUsername());
+                        RouterUtils.open("audioPlay?attachId=" + dataItem.getAttachment_id() + "&fileName=" + Uri.encode(dataItem.getAttachment_title()) + "&fileUser=" + Uri.encode(dataItem.getUsername()));
                     } else if (DocumentUtils.isVideo(fileType)) {
                         RouterUtils.open("videoPlay?attachId=" + dataItem.getAttachment_id());
                     } else if (DocumentUtils.isPicture(fileType)) {
