@@ -83,12 +83,13 @@ public class RetrofitUtil {
   }
 
   /**
-   * Uses the external cache dir when external storage is mounted or built in, otherwise the
-   * internal cache dir.
+   * Uses the external cache dir when external storage is mounted or built in and the dir is
+   * available, otherwise the internal cache dir.
    */
   private static File getCachePath(Context context) {
-    return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ||
+    File dir = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ||
         !Environment.isExternalStorageRemovable() ? context.getExternalCacheDir()
-        : context.getCacheDir();
+        : null;
+    return dir != null ? dir : context.getCacheDir();
   }
 }
