@@ -10,7 +10,7 @@ import com.selrario.main.common.utils.LogUtil;
 
 public class DbUtils {
 
-    private static PowerDatabase db;
+    private static volatile PowerDatabase db;
     private static final String DB_NAME = "power_db";
 
     /**
