@@ -135,7 +135,7 @@ public class GridVerticalItemDecoration extends RecyclerView.ItemDecoration {
             //右
             c.drawRect(r, t, r + mHorizontalSpace / 2, b + mVerticalSpace, mPaint);
             if (position >= 0 && position < mSpanCount) {
-                c.drawRect(l - mEdgeSpace, t - mTopSpace, r + mEdgeSpace, t, mPaint);
+                c.drawRect(l - mEdgeSpace, t - mTopSpace, r + mHorizontalSpace / 2, t, mPaint);
             } else {
                 c.drawRect(0, 0, 0, 0, mPaint);
             }
