@@ -36,9 +36,9 @@ public class ActivityUtils {
             synchronized (ActivityUtils.class) {
                 if (instance == null) {
                     instance = new ActivityUtils();
-                    // First creation replaces the stack, so activities added through the static
-                    // methods before this call are dropped.
-                    activityStack = new Stack<>();
+                    // First creation keeps an existing stack, so activities added through the static
+                    // methods before this call are kept.
+                    if (activityStack == null) activityStack = new Stack<>();
                 }
             }
         }
@@ -101,7 +101,8 @@ public class ActivityUtils {
 
     public static void removeActivity(Class<?> cls) {
         try {
-            for (Activity activity : activityStack) {
+            for (int i = activityStack.size() - 1; i >= 0; i--) {
+                Activity activity = activityStack.get(i);
                 if (activity.getClass().equals(cls)) {
                     removeActivity(activity);
                 }
