@@ -57,8 +57,7 @@ public class FileUtils {
         ByteArrayOutputStream swapStream = new ByteArrayOutputStream();
         byte[] buff = new byte[1024];
         int rc = 0;
-        try {
-            BufferedInputStream in = new BufferedInputStream(new FileInputStream(targetFile));
+        try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(targetFile))) {
             while ((rc = in.read(buff)) != -1) {
                 swapStream.write(buff, 0, rc);
                 swapStream.flush();
