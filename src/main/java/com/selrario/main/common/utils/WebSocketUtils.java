@@ -137,6 +137,7 @@ public final class WebSocketUtils extends WebSocketListener {
     }
 
     public void closeSocket(){
+        stopBeatHeart();
         if(mWebSocket != null){
             mWebSocket.close(1000, "client want to close websocket");
         }
