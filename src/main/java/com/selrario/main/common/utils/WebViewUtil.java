@@ -24,7 +24,7 @@ public class WebViewUtil {
         webSettings.setLoadsImagesAutomatically(true); // 自动加载图片
         webSettings.setBlockNetworkLoads(false); // 允许从网络加载资源
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setHorizontalScrollBarEnabled(false);// 禁止webview横向滚动
         webView.setVerticalScrollBarEnabled(true); // 设置此属性，使其可以滚动
