@@ -87,9 +87,10 @@ public class ImageWatchActivity extends BaseActivity {
         if (mIndex >= 0 && mIndex < mUrls.size()) {
             currentUrl = mUrls.get(mIndex);
         } else if (!mUrls.isEmpty()) {
-            // An index outside the list falls back to the first url; an empty list leaves
-            // currentUrl null.
-            currentUrl = mUrls.get(0);
+            // An index outside the list is clamped to the nearest page, as the pager does; an empty
+            // list leaves currentUrl null.
+            mIndex = Math.max(0, Math.min(mIndex, mUrls.size() - 1));
+            currentUrl = mUrls.get(mIndex);
         }
         initView();
     }
@@ -138,12 +139,13 @@ public class ImageWatchActivity extends BaseActivity {
                 // only printed.
                 new File(BaseApplication.OKPOWER_DIR_PATH).mkdirs();
                 byte[] bytes = new byte[1024];
-                BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
-                BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(BaseApplication.OKPOWER_DIR_PATH + "/" + fileName));
-                int len;
-                while ((len = bis.read(bytes)) != -1) {
-                    stream.write(bytes, 0, len);
-                    stream.flush();
+                try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
+                     BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(BaseApplication.OKPOWER_DIR_PATH + "/" + fileName))) {
+                    int len;
+                    while ((len = bis.read(bytes)) != -1) {
+                        stream.write(bytes, 0, len);
+                        stream.flush();
+                    }
                 }
 
             } catch (FileNotFoundException e) {
