@@ -48,7 +48,7 @@ public class PowerStateView extends LinearLayout {
         mIvSate.setImageDrawable(image);
         mTvState.setText(text);
 
-        int style = typedArray.getInt(R.styleable.PowerStateView_style, 0);
+        style = typedArray.getInt(R.styleable.PowerStateView_style, 0);
         // Style 1 hides the image, pins the text to the top with a 10dp margin and centers it
         // horizontally. Any other value centers the whole block.
         if (style == 1) {
