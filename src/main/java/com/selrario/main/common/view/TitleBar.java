@@ -44,7 +44,7 @@ public class TitleBar extends FrameLayout {
     private View mUnderLine;
 
     public TitleBar(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public TitleBar(Context context, @Nullable AttributeSet attrs) {
@@ -57,6 +57,7 @@ public class TitleBar extends FrameLayout {
         //设置获取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
         boolean showUnderline = typedArray.getBoolean(R.styleable.TitleBar_show_underline, true);
+        typedArray.recycle();
         mRootView = LayoutInflater.from(getContext()).inflate(R.layout.common_titlebar_layout, this, false);
         addView(mRootView);
         mImgLeft = (ImageView) mRootView.findViewById(R.id.imgBack); // 左侧（回退）按钮
@@ -80,14 +81,17 @@ public class TitleBar extends FrameLayout {
     public void setType(Type type) {
         switch (type) {
             case TYPE_TEXT:
+                mImgLeft.setVisibility(View.VISIBLE);
                 mImgRight.setVisibility(View.GONE);
                 mTvRight.setVisibility(View.VISIBLE);
                 break;
             case TYPE_IMAGE:
+                mImgLeft.setVisibility(View.VISIBLE);
                 mImgRight.setVisibility(View.VISIBLE);
                 mTvRight.setVisibility(View.GONE);
                 break;
             case TYPE_NORMAL:
+                mImgLeft.setVisibility(View.VISIBLE);
                 mImgRight.setVisibility(View.GONE);
                 mTvRight.setVisibility(View.GONE);
                 break;
