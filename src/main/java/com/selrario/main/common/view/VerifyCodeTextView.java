@@ -73,6 +73,12 @@ public class VerifyCodeTextView extends AppCompatTextView {
         mTimer.onFinish();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        reset();
+        super.onDetachedFromWindow();
+    }
+
     public interface CounterListener{
         void onCounterStart();
     }
