@@ -92,7 +92,9 @@ public class WebActivity extends BaseActivity {
         webSettings.setBlockNetworkLoads(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // Compatibility mode, as in WebViewUtil: https pages may load the http content that
+            // browsers allow.
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.setHorizontalScrollBarEnabled(false);// 水平不显示
