@@ -607,7 +607,7 @@ public final class R2 {
          * This is the last id entry. 0x191 is 401, matching the field count.
          */
         public static final int wrap_content = 0x7f0c0191;
-        public static final int mTitleBar=0x7f0c0300;
+        public static final int mTitleBar=titleBar;
     }
 
     /**
@@ -1285,8 +1285,8 @@ public final class R2 {
 
     /**
      * Values share the upper half 0x7f04 and run from 0x0001 to 0x0264, which is 612 fields. No
-     * upper half is used by two classes, and no lower half repeats within a class, so no two
-     * fields in this file share a value.
+     * upper half is used by two classes. Within a class, only id.mTitleBar repeats a lower half,
+     * because it names the same entry as id.titleBar.
      */
     public static final class attr {
         public static final int actionBarDivider = 0x7f040001;
