@@ -1,6 +1,7 @@
 package com.selrario.main.me.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.CheckBox;
@@ -78,8 +79,8 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
         }
         Log.d("hb", mDownloadEntityList.size() + "");
         //通过mPositions获取Position
-        int position = mPositions.get(downloadEntity.getUrl());
-        if (position != -1 && position < mDownloadEntityList.size()) {
+        Integer position = mPositions.get(downloadEntity.getUrl());
+        if (position != null && position < mDownloadEntityList.size()) {
             this.notifyItemChanged(position);
         }
     }
@@ -100,8 +101,8 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
             notifyDataSetChanged();
         } else {
             //通过mPositions获取Position
-            int position = mPositions.get(downloadEntity.getUrl());
-            if (position == -1 || position >= mDownloadEntityList.size()) {
+            Integer position = mPositions.get(downloadEntity.getUrl());
+            if (position == null || position >= mDownloadEntityList.size()) {
                 return;
             }
             mDownloadEntityList.set(position, downloadEntity);
@@ -122,7 +123,9 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
         }
         ((CheckBox) holder.getView(R.id.checkbox)).setOnCheckedChangeListener((buttonView, isChecked) ->{
             if(isChecked){
-                mSelectedData.add(downloadEntity);
+                if (!mSelectedData.contains(downloadEntity)) {
+                    mSelectedData.add(downloadEntity);
+                }
                 int size = getDataList().size();
                 if (mSelectedData.size() == size) {
                     isAllSelect = true;
@@ -132,7 +135,7 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
                 isAllSelect = false;
             }
         });
-        if(isAllSelect){
+        if(isAllSelect || mSelectedData.contains(downloadEntity)){
             holder.setChecked(R.id.checkbox, true);
         }else {
             holder.setChecked(R.id.checkbox, false);
@@ -157,7 +160,7 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
             if (downloadEntity.getState() == 1) {//下载完成
                 if (DocumentUtils.isSupport(downloadEntity.getFileName())) {
                     String filePath = BaseApplication.OKPOWER_DIR_PATH + "/" + downloadEntity.getFileName();
-                    RouterUtils.open("documentReader?filePath=" + filePath + "&fileName=" + downloadEntity.getFileName());
+                    RouterUtils.open("documentReader?filePath=" + Uri.encode(filePath) + "&fileName=" + Uri.encode(downloadEntity.getFileName()));
                 } else {
                     File file = new File(BaseApplication.OKPOWER_DIR_PATH, downloadEntity.getFileName());
                     OpenFileUtils.openFile(mContext, file.getAbsolutePath());
@@ -258,6 +261,11 @@ public class DownloadAdapter extends CommonAdapter<DownloadEntity> {
 
     public void setAllSelect(boolean allSelect) {
         isAllSelect = allSelect;
+        // The rows show mSelectedData, so select-all sets it to every row or to none.
+        mSelectedData.clear();
+        if (allSelect) {
+            mSelectedData.addAll(getDataList());
+        }
     }
 
     public boolean isShowCheckbox() {
