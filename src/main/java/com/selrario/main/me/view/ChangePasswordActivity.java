@@ -138,10 +138,11 @@ public class ChangePasswordActivity extends BaseActivity {
                 ToastUtils.info(ChangePasswordActivity.this, "验证码已发送.");
             }
 
-            // Send failures are ignored here: no message is shown.
+            // Send failures show the server's message and offer the code button again.
             @Override
             public void error(ApiException e) {
-
+                Toast.makeText(ChangePasswordActivity.this, e.getMessgae(), Toast.LENGTH_SHORT).show();
+                mTvGetVerifyCode.reset();
             }
         }));
     }
