@@ -1,6 +1,7 @@
 package com.selrario.main.me.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
@@ -121,6 +122,9 @@ public class MyCreatePowerActivity extends BaseActivity {
             @Override
             public void error(ApiException e) {
                 ToastUtils.error(MyCreatePowerActivity.this, e.getMessage());
+                if (page != 1) {
+                    mSmartRefreshLayout.finishLoadmore();
+                }
             }
         }));
     }
@@ -143,9 +147,9 @@ public class MyCreatePowerActivity extends BaseActivity {
                     // Type "1" opens creativeDetail and "2" opens practiseDetail. Any other type
                     // opens nothing, but pos is still set.
                     if (StringUtils.equals("1", itemData.getType()))
-                        RouterUtils.open("creativeDetail?power_id=" + itemData.getPower_id() + "&powerName=" + itemData.getPower_name());
+                        RouterUtils.open("creativeDetail?power_id=" + itemData.getPower_id() + "&powerName=" + Uri.encode(itemData.getPower_name()));
                     else if (StringUtils.equals("2", itemData.getType()))
-                        RouterUtils.open("practiseDetail?power_id=" + itemData.getPower_id() + "&powerName=" + itemData.getPower_name());
+                        RouterUtils.open("practiseDetail?power_id=" + itemData.getPower_id() + "&powerName=" + Uri.encode(itemData.getPower_name()));
                 });
             }
 
