@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,6 +71,20 @@ public class MyFavActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return mFragments.length;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back restored fragments, so keep the
+                // references pointing at the ones actually shown.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments[position] = fragment;
+                if (position == 0) {
+                    mFileFragment = (MyFavFragment) fragment;
+                } else {
+                    mCourseFragment = (MyFavFragment) fragment;
+                }
+                return fragment;
             }
         });
         mTabView.setListener(index -> mViewpager.setCurrentItem(index));
