@@ -1,5 +1,6 @@
 package com.selrario.main.me.view;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
@@ -119,8 +120,8 @@ public class MyFavFragment extends BaseFragment {
                 CheckBox checkBox = holder.getView(R.id.checkbox);
                 if(isEdit){
                     holder.setVisible(R.id.checkbox,true);
-                    // The listener is attached before setChecked below, so the select-all state
-                    // set there also adds or removes this item in mSelectedDatas.
+                    // setChecked below only shows whether this item is selected, so a rebind
+                    // neither adds nor drops it.
                     checkBox.setOnCheckedChangeListener((view, selected) -> {
                         if(selected){
                             if(!mSelectedDatas.contains(favFileInfo)) mSelectedDatas.add(favFileInfo);
@@ -133,18 +134,18 @@ public class MyFavFragment extends BaseFragment {
                 }else{
                     holder.setVisible(R.id.checkbox,false);
                 }
-                if(isAllSelect){
-                    checkBox.setChecked(true);
-                }else{
-                    checkBox.setChecked(false);
-                }
+                checkBox.setChecked(mSelectedDatas.contains(favFileInfo));
                 holder.setText(R.id.tvFileName, favFileInfo.getAttachment_title());
                 holder.setText(R.id.tvDate, "来源："+favFileInfo.getPower_name());
 
-                // The size arrives as a string holding a byte count; parseLong throws
-                // NumberFormatException on anything non-numeric.
-                long fileSizeInByte = Long.parseLong(favFileInfo.getAttachment_size());
-                holder.setText(R.id.tvSize, FormatUtils.formatFileSize(mActivity, fileSizeInByte));
+                // The size arrives as a string holding a byte count; a missing or non-numeric
+                // size shows no size.
+                try {
+                    long fileSizeInByte = Long.parseLong(favFileInfo.getAttachment_size());
+                    holder.setText(R.id.tvSize, FormatUtils.formatFileSize(mActivity, fileSizeInByte));
+                }catch (NumberFormatException e){
+                    holder.setText(R.id.tvSize, "");
+                }
                 String attachmentType = favFileInfo.getAttachment_type();
 
                 // Type "1" loads the file's own image from its source; the other known codes map
@@ -185,14 +186,14 @@ public class MyFavFragment extends BaseFragment {
                     // The DocumentUtils checks are tried in this order and the first match decides
                     // the target. A type matching none of them does nothing on tap.
                     if (DocumentUtils.isDocument(attachmentType)) {
-                        // Query values are joined as they are, with no encoding, so a title
-                        // containing '&' or '=' changes how this route string is read.
-                        RouterUtils.open("fileDonwloading?fileName="+favFileInfo.getAttachment_title()+"&fileUser="+favFileInfo.getUsername()
+                        // Title and user are encoded, so a title containing '&' or '=' does not
+                        // change how this route string is read.
+                        RouterUtils.open("fileDonwloading?fileName="+Uri.encode(favFileInfo.getAttachment_title())+"&fileUser="+Uri.encode(favFileInfo.getUsername())
                                 +"&fileId="+ favFileInfo.getAttachment_id()+"&fileSize="+favFileInfo.getAttachment_size()+"&fileType="+attachmentType
                                 +"&powerId="+ favFileInfo.getPower_id());
 
                     } else if (DocumentUtils.isAudio(attachmentType)) {
-                        RouterUtils.open("audioPlay?attachId="+ favFileInfo.getAttachment_id()+"&fileName=" + favFileInfo.getAttachment_title() + "&fileUser=" + favFileInfo.getUsername());
+                        RouterUtils.open("audioPlay?attachId="+ favFileInfo.getAttachment_id()+"&fileName=" + Uri.encode(favFileInfo.getAttachment_title()) + "&fileUser=" + Uri.encode(favFileInfo.getUsername()));
 
                     } else if (DocumentUtils.isVideo(attachmentType)) {
                         RouterUtils.open("videoPlay?attachId="+ favFileInfo.getAttachment_id());
@@ -236,11 +237,7 @@ public class MyFavFragment extends BaseFragment {
                 }else{
                     holder.setVisible(R.id.checkbox,false);
                 }
-                if(isAllSelect){
-                    checkBox.setChecked(true);
-                }else{
-                    checkBox.setChecked(false);
-                }
+                checkBox.setChecked(mSelectCourseDatas.contains(courseInfo));
                 ImageLoaderUtils.loadImage((ImageView) holder.getView(R.id.ivCourseThumb),courseInfo.getCourse_thumb());
                 holder.setText(R.id.tvCourseTitle,courseInfo.getCourse_title());
                 // A create date that is not a plain number is only logged, and the date text keeps
@@ -303,7 +300,8 @@ public class MyFavFragment extends BaseFragment {
 
                     @Override
                     public void error(ApiException e) {
-
+                        mSmartRefreshLayout.finishLoadmore();
+                        ToastUtils.info(mActivity, e.getMessage());
                     }
                 }));
     }
@@ -341,7 +339,8 @@ public class MyFavFragment extends BaseFragment {
 
                     @Override
                     public void error(ApiException e) {
-
+                        mSmartRefreshLayout.finishLoadmore();
+                        ToastUtils.info(mActivity, e.getMessage());
                     }
                 });
         mActivity.doSubscrible(request);
@@ -415,7 +414,7 @@ public class MyFavFragment extends BaseFragment {
 
                     @Override
                     public void error(ApiException e) {
-
+                        ToastUtils.info(mActivity, e.getMessage());
                     }
                 });
         mActivity.doSubscrible(request);
@@ -474,7 +473,7 @@ public class MyFavFragment extends BaseFragment {
 
                     @Override
                     public void error(ApiException e) {
-
+                        ToastUtils.info(mActivity, e.getMessage());
                     }
                 });
         mActivity.doSubscrible(request);
