@@ -114,6 +114,9 @@ public class WebsocketIntentService extends Service {
             mSession = intent.getStringExtra(EXTRA_PARAM5);
             String host = intent.getStringExtra(EXTRA_PARAM6);
             // 创建一个HandlerThread,并启动
+            if (mHandlerThread != null) {
+                mHandlerThread.quit();
+            }
             mHandlerThread = new HandlerThread("power-thread");
             mHandlerThread.start();
             // 使用HandlerThread的looper对象创建Handler
@@ -372,10 +375,13 @@ public class WebsocketIntentService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancels pending getWebSocketInfo requests only. The socket is closed through
-        // CLOSE_SERVICE.
+        // Cancels pending getWebSocketInfo requests and quits power-thread. The socket is closed
+        // through CLOSE_SERVICE.
         if (mDisposable != null) {
             mDisposable.dispose();
+        }
+        if (mHandlerThread != null) {
+            mHandlerThread.quit();
         }
     }
 
