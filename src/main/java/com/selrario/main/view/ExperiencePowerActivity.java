@@ -148,6 +148,7 @@ public class ExperiencePowerActivity extends BaseActivity {
             @Override
             public void error(ApiException e) {
                 ToastUtils.info(ExperiencePowerActivity.this, e.getMessage());
+                mTvCheckCode.reset();
             }
 
             @Override
@@ -161,11 +162,11 @@ public class ExperiencePowerActivity extends BaseActivity {
         Map<String, String> requestMap = ApiUtil.getRequestMap();
         ApiService apiService = ApiUtil.getService(this, ApiService.class);
         doSubscrible(ApiUtil.request(this, apiService.getExperienceCompanyInfo(requestMap), new ApiCallback<JsonObject>() {
-            // Failures are not shown. The company fields then keep their previous values, which
+            // Failures are shown. The company fields then keep their previous values, which
             // are null on first load.
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(ExperiencePowerActivity.this, e.getMessage());
             }
 
             @Override
@@ -216,6 +217,10 @@ public class ExperiencePowerActivity extends BaseActivity {
         String pwd= mEtPwd.getText().toString();
         if (StringUtils.isEmpty(pwd)) {
             ToastUtils.info(this, "请输入密码");
+            return;
+        }
+        if (mCid == null) {
+            getExperienceCompanyInfo();
             return;
         }
         Map<String, String> requestMap = ApiUtil.getRequestMap();
