@@ -465,7 +465,11 @@ public class LoginOrActiveActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                if (mTimer != null) {
+                    mTimer.cancel();
+                    mTimer.onFinish();
+                }
+                ToastUtils.error(LoginOrActiveActivity.this, e.getMessage());
             }
 
             @Override
