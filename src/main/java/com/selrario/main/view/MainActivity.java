@@ -3,6 +3,7 @@ package com.selrario.main.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
@@ -390,7 +391,7 @@ public class MainActivity extends BaseActivity {
         // Seconds to milliseconds, for example "1500000000" to 1500000000000. A null or
         // non-numeric value throws NumberFormatException.
         long time = Long.valueOf(listBean.getMsg_create_dtime()) * 1000;
-        powerMessageNotification.setMessageTime("" + time);
+        powerMessageNotification.setMessageTime("" + listBean.getMsg_create_dtime());
         powerMessageNotification.setAddTime(time);
 
         List<PowerMessageNotification> noticeList = DbUtils.getDatabase().messgaeDao().findById("-1");
@@ -488,6 +489,10 @@ public class MainActivity extends BaseActivity {
         mPowerFragment = PowerFragment.newInstance();
         mMyFragment = MyFragment.newInstance();
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
+        // Tab fragments restored after a recreate are removed, so they don't stay under the new ones.
+        for (Fragment restored : mFragmentManager.getFragments()) {
+            if (restored.getId() == R.id.flLayout) transaction.remove(restored);
+        }
         // Only the power fragment is added at start. The message and "my" fragments are added on
         // their first showFragment call.
         currentFragment = mPowerFragment;
