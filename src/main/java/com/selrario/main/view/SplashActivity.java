@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity implements CommonAdView.AdI
 
         // The same runnable is kept so closeAd can post it again without waiting.
         runnable = () -> startMainActivity();
-        // After LAUNCHER_SHOW_TIME, the next screen opens whether or not anything else happened.
+        // After LAUNCHER_SHOW_TIME, the next screen opens unless the activity has been destroyed.
         mHandler.postDelayed(runnable, LAUNCHER_SHOW_TIME);
     }
 
@@ -94,6 +94,12 @@ public class SplashActivity extends FragmentActivity implements CommonAdView.AdI
 
     private void showAd() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
