@@ -1,5 +1,6 @@
 package com.selrario.main.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -119,8 +120,8 @@ public class MyFragment extends BaseFragment {
         } else if (view == mSystemSettingsLayout) {
             RouterUtils.open("systemSettings");
         } else if (view == mLlUser) {
-            // The JSON is appended as is into the route's query string.
-            RouterUtils.open("userInfo?userInfo=" + mUserInfoJson);
+            // The JSON is URL-encoded and appended into the route's query string.
+            RouterUtils.open("userInfo?userInfo=" + Uri.encode(mUserInfoJson));
         } else if (view == mRlGrouCenter) {
             RouterUtils.open("growCenter");
         }
