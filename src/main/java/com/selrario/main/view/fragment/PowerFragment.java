@@ -1,5 +1,6 @@
 package com.selrario.main.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -296,10 +297,10 @@ public class PowerFragment extends BaseFragment {
 					String power_id = bean.getPower_id();
 					updateUserAccessPowerTime(power_id);
 					if (StringUtils.equals("1", bean.getType())) {//创作
-						RouterUtils.open("creativeDetail?power_id=" + power_id + "&powerName=" + bean.getPower_name() + "&powerThumb=" + bean.getThumb()
+						RouterUtils.open("creativeDetail?power_id=" + power_id + "&powerName=" + Uri.encode(bean.getPower_name()) + "&powerThumb=" + Uri.encode(bean.getThumb())
 								+ "&isPowerAdmin=" + bean.getIs_admin());
 					} else if (StringUtils.equals("2", bean.getType())) {//实践
-						RouterUtils.open("practiseDetail?power_id=" + power_id + "&powerName=" + bean.getPower_name() + "&powerThumb=" + bean.getThumb()
+						RouterUtils.open("practiseDetail?power_id=" + power_id + "&powerName=" + Uri.encode(bean.getPower_name()) + "&powerThumb=" + Uri.encode(bean.getThumb())
 								+ "&isPowerAdmin=" + bean.getIs_admin());
 					}
 				});
@@ -392,11 +393,11 @@ public class PowerFragment extends BaseFragment {
 				// check and no access time update.
 				holder.setOnClickListener(R.id.creativeItemLayout, view -> {
 					String data = "powerId=" + bean.getPower_id() +
-							"&powerName=" + bean.getPower_name().trim() +
+							"&powerName=" + Uri.encode(bean.getPower_name().trim()) +
 							"&powerTime=" + bean.getCreate_time() +
-							"&powerSlogan=" + bean.getBrief().trim() +
-							"&powerThumb=" + bean.getThumb() +
-							"&powerAdmin=" + bean.getCreate_user().getUsername() +
+							"&powerSlogan=" + Uri.encode(bean.getBrief().trim()) +
+							"&powerThumb=" + Uri.encode(bean.getThumb()) +
+							"&powerAdmin=" + Uri.encode(create_user != null ? create_user.getUsername() : "") +
 							"&powerMemberCount=" + bean.getJoin_user_count();
 					LogUtil.d("=========data+++++++++++++++++++++++++++++++" + data);
 					RouterUtils.open("applyJoinCreative?" + data);
