@@ -1,6 +1,7 @@
 package com.selrario.message;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
@@ -113,8 +114,8 @@ public class SystemMessageActivity extends BaseActivity {
                 .getPowerSystemMessageDetail(map), new ApiCallback<SystemMessageModel>() {
             @Override
             public void next(SystemMessageModel m) {
-                RouterUtils.open("messageDetail?id=" + m.getId() + "&title=" + m.getTitle()
-                        + "&content=" + m.getBrief() + "&status=" + m.getStatus() + "&optUserId=" + m.getOpt_user_id());
+                RouterUtils.open("messageDetail?id=" + m.getId() + "&title=" + Uri.encode(m.getTitle())
+                        + "&content=" + Uri.encode(m.getBrief()) + "&status=" + m.getStatus() + "&optUserId=" + m.getOpt_user_id());
             }
 
             @Override
