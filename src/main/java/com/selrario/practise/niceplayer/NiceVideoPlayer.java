@@ -245,7 +245,7 @@ public class NiceVideoPlayer extends FrameLayout {
         super.onDetachedFromWindow();
         // The screen is gone: the player must not keep playing or holding the decoder.
         releasePlayer();
-        mState = STATE_IDLE;
+        setState(STATE_IDLE);
         NiceVideoPlayerManager.instance().clearCurrentNiceVideoPlayer(this);
     }
 
