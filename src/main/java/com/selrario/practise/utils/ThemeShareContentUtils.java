@@ -1,6 +1,7 @@
 package com.selrario.practise.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,12 +44,13 @@ public class ThemeShareContentUtils {
                                             ImageView ivFile,
                                             ThemeShareContent.ListBean.FilesBean file) {
         // A null or non-numeric size makes parseLong throw NumberFormatException. It is caught so
-        // the icon below is still set, but the size text keeps whatever it showed before.
+        // the icon below is still set, and the size text is cleared.
         try {
             tvFileSize.setText(FormatUtils.
                     formatFileSize(mContext, Long.parseLong(file.getAttachment_size())));
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            tvFileSize.setText("");
         }
 
         // Types are string codes "1" to "9". Only "1" loads the attachment source as the image;
@@ -302,8 +304,8 @@ public class ThemeShareContentUtils {
         if (DocumentUtils.isDocument(attachmentType)) {   //文档
             // The file name, user, id, size and type go into the route's query string. powerId
             // comes from the share item, not from the file.
-            String url = "fileDonwloading?fileName=" + file.getAttachment_title() +
-                    "&fileUser=" + bean.getUser_name() +
+            String url = "fileDonwloading?fileName=" + Uri.encode(file.getAttachment_title()) +
+                    "&fileUser=" + Uri.encode(bean.getUser_name()) +
                     "&fileId=" + file.getAttachment_id() +
                     "&fileSize=" + file.getAttachment_size() +
                     "&fileType=" + attachmentType +
@@ -312,8 +314,8 @@ public class ThemeShareContentUtils {
         } else if (DocumentUtils.isAudio(attachmentType) || DocumentUtils.isAmr(attachmentType)) {  //录音
             // Audio and amr recordings both open the same player route, keyed by attachment id.
             String url = "audioPlay?attachId=" + file.getAttachment_id() +
-                    "&fileName=" + file.getAttachment_title() +
-                    "&fileUser=" + bean.getUser_name();
+                    "&fileName=" + Uri.encode(file.getAttachment_title()) +
+                    "&fileUser=" + Uri.encode(bean.getUser_name());
             RouterUtils.open(url);
         } else if (DocumentUtils.isVideo(attachmentType)) {  //视频
             String url = "videoPlay?attachId=" + file.getAttachment_id();
@@ -454,7 +456,7 @@ public class ThemeShareContentUtils {
             TextView tvFileDesc3 = headerView.findViewById(R.id.tvFileDesc3);
             tvFileDesc3.setText(file3.getAttachment_title());
 
-        } else if (size == 4) {
+        } else {
             ThemeShareContent.ListBean.FilesBean file1 = files.get(0);
             ThemeShareContent.ListBean.FilesBean file2 = files.get(1);
             ThemeShareContent.ListBean.FilesBean file3 = files.get(2);
@@ -557,10 +559,14 @@ public class ThemeShareContentUtils {
                         // and turned off.
                         int isSign = bean.getIs_sign();
                         try {
-                            // A blank or non-numeric sign_num throws here. The catch then skips
-                            // the whole update, so is_sign, the icon and the count all stay as
-                            // they were even though the server call succeeded.
-                            long oldSignCount = Long.parseLong(bean.getSign_num());
+                            // A blank or non-numeric sign_num counts from 0, so is_sign, the
+                            // icon and the count still toggle.
+                            long oldSignCount = 0;
+                            try {
+                                oldSignCount = Long.parseLong(bean.getSign_num());
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                             long newSignCount;
                             if (isSign == 0) {
                                 bean.setIs_sign(1);
