@@ -90,7 +90,7 @@ public class AddShareSubjectActivity extends BaseActivity {
                         ActivityUtils.exitOtherActivity(PractiseDetailActivity.class.getSimpleName());
                     }
                 });
-            } else {
+            } else if(StringUtils.equals("createOneTheme", data.getCallback())) {
                 ToastUtils.info(this, "新建主题失败.");
             }
 
@@ -103,7 +103,7 @@ public class AddShareSubjectActivity extends BaseActivity {
                         ActivityUtils.removeActivity(AddShareSubjectActivity.this);
                     }
                 });
-            } else {
+            } else if(StringUtils.equals("editOneTheme", data.getCallback())) {
                 ToastUtils.info(this, data.getErrstr());
             }
         }
