@@ -558,11 +558,23 @@ public class AddShareSubjectItemActivity extends BaseActivity {
             @Override
             public void fileUploadFailed() {
                 super.fileUploadFailed();
-                // On failure the row stays in the adapter but nothing is added to mSendFiles.
-                ToastUtils.info(AddShareSubjectItemActivity.this, "上传文件失败.");
-                if(tipLoadDialog != null) {
-                    tipLoadDialog.dismiss();
-                }
+                // The OSS upload reports failure on its own worker thread, so the views are
+                // touched on the UI thread.
+                runOnUiThread(() -> {
+                    // On failure the row is taken out of the adapter and nothing is added to mSendFiles.
+                    List<FileModel> datas = mCommonAdapter.getDatas();
+                    for(int i = datas.size() - 1; i >= 0; i--) {
+                        if(StringUtils.equals(filePath, datas.get(i).getPath())) {
+                            datas.remove(i);
+                            break;
+                        }
+                    }
+                    mCommonAdapter.setDataList(datas);
+                    ToastUtils.info(AddShareSubjectItemActivity.this, "上传文件失败.");
+                    if(tipLoadDialog != null) {
+                        tipLoadDialog.dismiss();
+                    }
+                });
             }
         });
     }
