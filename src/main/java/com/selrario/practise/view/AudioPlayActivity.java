@@ -168,6 +168,11 @@ public class AudioPlayActivity extends BaseActivity{
   }
 
   private void initPlayer() {
+    boolean isFirstPlayer = mAliyunVodPlayer == null;
+    if (!isFirstPlayer) {
+      mAliyunVodPlayer.stop();
+      mAliyunVodPlayer.release();
+    }
     mAliyunVodPlayer = new AliyunVodPlayer(this);
     // Once the player is prepared, the seek bar range and the total-time label come from the
     // duration in milliseconds.
@@ -177,7 +182,7 @@ public class AudioPlayActivity extends BaseActivity{
       String hms = TxVideoPlayerController.formatTime(duration);
       mTvCountTime.setText(hms);
     });
-    mAliyunVodPlayer.setOnBufferingUpdateListener(percent -> mSeekBar.setSecondaryProgress(percent));
+    mAliyunVodPlayer.setOnBufferingUpdateListener(percent -> mSeekBar.setSecondaryProgress((int) ((long) percent * mSeekBar.getMax() / 100)));
     // On completion the state becomes COMPLETE, so the next tap replays. The elapsed label is set
     // to the full duration.
     mAliyunVodPlayer.setOnCompletionListener(() -> {
@@ -190,6 +195,7 @@ public class AudioPlayActivity extends BaseActivity{
     });
     // Any playback error resets the icon and requests a new play auth, which builds a new player.
     mAliyunVodPlayer.setOnErrorListener((code, extra, msg) -> {
+      mPlayState = PlayState.INIT;
       isPlayStarted = false;
       isPlayPause = false;
       setPlayStatus(isPlayStarted && !isPlayPause);
@@ -206,19 +212,21 @@ public class AudioPlayActivity extends BaseActivity{
     });
     mAliyunVodPlayer.setDisplay(mSurfaceView.getHolder());
     // The display is attached again whenever the surface is recreated.
-    mSurfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
-      @Override
-      public void surfaceCreated(SurfaceHolder holder) {
-        mAliyunVodPlayer.setDisplay(holder);
-      }
-      @Override
-      public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        mAliyunVodPlayer.surfaceChanged();
-      }
-      @Override
-      public void surfaceDestroyed(SurfaceHolder holder) {
-      }
-    });
+    if (isFirstPlayer) {
+      mSurfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+        @Override
+        public void surfaceCreated(SurfaceHolder holder) {
+          mAliyunVodPlayer.setDisplay(holder);
+        }
+        @Override
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+          mAliyunVodPlayer.surfaceChanged();
+        }
+        @Override
+        public void surfaceDestroyed(SurfaceHolder holder) {
+        }
+      });
+    }
     mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
       @Override
       public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -254,8 +262,8 @@ public class AudioPlayActivity extends BaseActivity{
         ApiUtil.getService(this, ApiService.class).getPlayAuth(params), new ApiCallback<JsonObject>() {
           @Override
           public void error(ApiException apiException) {
-            // Only code "100202" is reported, and the activity closes when that dialog is
-            // dismissed. Other errors show nothing here.
+            // Code "100202" shows the transcoding message, and the activity closes when that
+            // dialog is dismissed. Other errors show a load failure message.
             if (StringUtils.equals("100202", apiException.getCode())) {
               ToastUtils.error(AudioPlayActivity.this, "正在转码中，请稍后观看.", new ToastUtils.OnTipDialogListener() {
                 @Override
@@ -263,6 +271,8 @@ public class AudioPlayActivity extends BaseActivity{
                   ActivityUtils.removeActivity(AudioPlayActivity.this);
                 }
               });
+            } else {
+              ToastUtils.error(AudioPlayActivity.this, "音频加载失败，请稍后重试");
             }
           }
 
