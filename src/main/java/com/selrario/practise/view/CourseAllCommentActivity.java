@@ -167,6 +167,7 @@ public class CourseAllCommentActivity extends BaseActivity {
                 if (StringUtils.equals("0", mMaxId) && StringUtils.equals("0", mMinId)) {
                     mCommentAdapter.setDataList(comment);
                     mSmartRefreshLayout.resetNoMoreData();
+                    mSmartRefreshLayout.finishLoadmore();
                     if (comment != null && comment.size() > 0) {
                         mMaxId = model.getMax_id();
                         mMinId = model.getMin_id();
@@ -199,7 +200,9 @@ public class CourseAllCommentActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                mSmartRefreshLayout.finishLoadmore();
+                mSmartRefreshLayout.finishRefresh();
+                ToastUtils.info(CourseAllCommentActivity.this, "加载失败");
             }
         }));
     }
@@ -237,7 +240,8 @@ public class CourseAllCommentActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(CourseAllCommentActivity.this, "发送失败");
+                mBottomInputDialog.show();
             }
         }));
     }
