@@ -159,7 +159,11 @@ public class CoursewareActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                if(mPage == 1){
+                    showEmptyContent();
+                }else{
+                    mSmartRefreshLayout.finishLoadmore();
+                }
             }
         }));
     }
