@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -198,6 +199,29 @@ public class PractiseDetailActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return mFragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back restored pages; keep the fields on those.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                switch (position) {
+                    case 0:
+                        mPractiseShareFragment = (PractiseShareFragment) fragment;
+                        break;
+                    case 1:
+                        mDataLibraryFragment = (PractiseDataFragment) fragment;
+                        break;
+                    case 2:
+                        mNoticeFragment = (NoticeFragment) fragment;
+                        break;
+                    case 3:
+                        mManageFragment = (ManageFragment) fragment;
+                        break;
+                    default:
+                }
+                return fragment;
             }
         });
     }
