@@ -1,6 +1,7 @@
 package com.selrario.practise.view;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -172,10 +173,10 @@ public class PractiseMainActivity extends BaseActivity {
                 holder.setText(R.id.tvPowerAdminNameAndDepartment, powerAdmin);
                 String finalPowerAdmin = powerAdmin;
                 holder.setOnClickListener(R.id.practiseItemLayout, (View v) -> {
-                    String data = "powerId=" + listBean.getPower_id() + "&powerName=" + listBean.getPower_name().trim() +
+                    String data = "powerId=" + listBean.getPower_id() + "&powerName=" + trimEncode(listBean.getPower_name()) +
                             "&powerType=2" + "&powerTime=" + listBean.getCreate_time() +
-                            "&powerSlogan=" + listBean.getBrief().trim() + "&powerThumb=" + listBean.getThumb()
-                            + "&powerAdmin=" + finalPowerAdmin + "&powerIsJoin=" + listBean.getIs_join() +
+                            "&powerSlogan=" + trimEncode(listBean.getBrief()) + "&powerThumb=" + Uri.encode(listBean.getThumb())
+                            + "&powerAdmin=" + Uri.encode(finalPowerAdmin) + "&powerIsJoin=" + listBean.getIs_join() +
                             "&powerMemberCount=" + listBean.getJoin_user_count();
 
                     LogUtil.d("=========data+++++++++++++++++++++++++++++++" + data);
@@ -218,6 +219,10 @@ public class PractiseMainActivity extends BaseActivity {
         super.onDestroy();
     }
 
+
+    private static String trimEncode(String value) {
+        return value == null ? "" : Uri.encode(value.trim());
+    }
 
     @Override
     public PowerStateView getStateView() {
