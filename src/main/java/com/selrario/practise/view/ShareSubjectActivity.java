@@ -146,9 +146,9 @@ public class ShareSubjectActivity extends BaseActivity {
         doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, ApiService.class).getThemeShareList(params), new ApiCallback<ThemeShareContent>() {
             @Override
             public void error(ApiException e) {
-                // Only these two error codes get a reaction. The message is shown and, when a
-                // theme id exists, the first stored notification for this theme is deleted and the
-                // screen is closed. Any other error is dropped silently.
+                // For these two error codes the message is shown and, when a theme id exists, the
+                // first stored notification for this theme is deleted and the screen is closed.
+                // Any other error only shows its message.
                 if (StringUtils.equals("1000", e.getCode()) || StringUtils.equals("100031", e.getCode())) {
                     ToastUtils.info(ShareSubjectActivity.this, e.getMessgae());
                     if (!StringUtils.isEmpty(mThemeId)) {
@@ -159,7 +159,11 @@ public class ShareSubjectActivity extends BaseActivity {
                         }
                         ActivityUtils.removeActivity(ShareSubjectActivity.this);
                     }
+                } else {
+                    ToastUtils.info(ShareSubjectActivity.this, e.getMessgae());
                 }
+                mSmartRefreshLayout.finishRefresh();
+                mSmartRefreshLayout.finishLoadmore();
             }
 
             @Override
@@ -257,13 +261,11 @@ public class ShareSubjectActivity extends BaseActivity {
     }
 
     /**
-     * Runs only from the delete request's success callback. It removes the row whose index is
-     * currently in the dialog view's tag.
+     * Runs only from the delete request's success callback. It removes the given row.
      */
-    private void delAndNotifyData() {
+    private void delAndNotifyData(ThemeShareContent.ListBean bean) {
         final List<ThemeShareContent.ListBean> currentData = mCommonAdapter.getDataList();
-        int position = (int) mBottomDialogView.getTag();
-        currentData.remove(position);
+        currentData.remove(bean);
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
@@ -530,11 +532,12 @@ public class ShareSubjectActivity extends BaseActivity {
         params.put("cid", SpUtils.getInstance().getString(GlobalConstant.KEY_COMPANY_ID));
         params.put("user_id", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID));
         params.put("chat_id", chat_id);
+        final ThemeShareContent.ListBean bean = mCommonAdapter.getDataList().get((int) mBottomDialogView.getTag());
 
         doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, com.selrario.main.common.api.ApiService.class).deletThemeShareContentById(params), new ApiCallback<JsonObject>() {
             @Override
             public void next(JsonObject jsonObject) {
-                delAndNotifyData();
+                delAndNotifyData(bean);
                 ToastUtils.info(ShareSubjectActivity.this, "删除成功");
             }
 
