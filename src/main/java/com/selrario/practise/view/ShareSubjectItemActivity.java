@@ -80,7 +80,6 @@ public class ShareSubjectItemActivity extends BaseActivity {
      */
     private String mMinId = "0";
     private String mMaxId = "0";
-    private String mType;
     private int mPos = -1;
     private ThemeShareContent.ListBean mData;
 
@@ -123,8 +122,8 @@ public class ShareSubjectItemActivity extends BaseActivity {
 
     /**
      * Pages comments by id bounds. "load" fetches older items and moves only mMinId. "refresh"
-     * fetches newer items and moves only mMaxId. mType records which request the shared callback
-     * is answering.
+     * fetches newer items and moves only mMaxId. The callback branches on the type of its own
+     * request, so overlapping requests do not mix.
      */
     private void getThemeShareCommentList(String type) {
         Map<String, String> map = ApiUtil.getRequestMap();
@@ -132,7 +131,6 @@ public class ShareSubjectItemActivity extends BaseActivity {
         map.put("user_id", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID));
         map.put("power_id", mPowerId);
         map.put("chat_id", mChatId);
-        mType = type;
         map.put("type", type);
         map.put("min_id", mMinId);
         map.put("max_id", mMaxId);
@@ -150,7 +148,8 @@ public class ShareSubjectItemActivity extends BaseActivity {
                         mMinId = commentDataModel.getMin_id();
                         mMaxId = commentDataModel.getMax_id();
                     }
-                } else if (StringUtils.equals("load", mType)) {
+                    mSmartRefreshLayout.finishLoadmore();
+                } else if (StringUtils.equals("load", type)) {
                     if (templateList != null && templateList.size() > 0) {
                         mCommonAdapter.addLoadMoreData(templateList);
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
@@ -162,7 +161,7 @@ public class ShareSubjectItemActivity extends BaseActivity {
                         // An empty page ends paging until the layout is reset.
                         mSmartRefreshLayout.finishLoadmoreWithNoMoreData();
                     }
-                } else if (StringUtils.equals("refresh", mType)) {
+                } else if (StringUtils.equals("refresh", type)) {
                     if (templateList != null && templateList.size() > 0) {
                         mCommonAdapter.addRefreshData(templateList);
                         mHeaderAndFooterWrapper.notifyDataSetChanged();
@@ -176,7 +175,8 @@ public class ShareSubjectItemActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                mSmartRefreshLayout.finishLoadmore();
+                ToastUtils.info(ShareSubjectItemActivity.this, "加载失败，请重试");
             }
         }));
     }
@@ -206,7 +206,8 @@ public class ShareSubjectItemActivity extends BaseActivity {
 
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(ShareSubjectItemActivity.this, "发送失败");
+                mBottomInputDialog.show();
             }
         }));
     }
@@ -389,7 +390,8 @@ public class ShareSubjectItemActivity extends BaseActivity {
                 return;
             }
             sendThemeShareComment(comment, mParentId);
-            // The dialog closes before the request completes. Errors are not reported to the user.
+            // The dialog closes before the request completes. A failed send shows a message and
+            // reopens it with the typed text.
             mBottomInputDialog.dismiss();
         });
         mBottomInputDialog = DialogUtils.createBottomInputDialog(this, mInputDialogView, mEtInputComment);
