@@ -263,7 +263,7 @@ public class AudioFragment extends CourseBaseFragment {
 
         //设置视频缓冲进度监听器
         mAliyunVodPlayer.setOnBufferingUpdateListener(percent -> {
-            mSeekBar.setSecondaryProgress(percent);
+            mSeekBar.setSecondaryProgress((int) ((long) percent * mSeekBar.getMax() / 100));
         });
 
         //设置视频完成事件监听器
