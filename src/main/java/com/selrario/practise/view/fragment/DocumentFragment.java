@@ -1,5 +1,6 @@
 package com.selrario.practise.view.fragment;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -161,14 +162,14 @@ public class DocumentFragment extends CourseBaseFragment {
             String filePath = BaseApplication.OKPOWER_DIR_PATH + "/" + attachment_title;
             // Supported types open in the in-app reader. Others go to OpenFileUtils.
             if (DocumentUtils.isSupport(attachment_title)) {
-                RouterUtils.open("documentReader?filePath=" + filePath + "&fileName=" + mDataModel.getAttachment_title());
+                RouterUtils.open("documentReader?filePath=" + Uri.encode(filePath) + "&fileName=" + Uri.encode(mDataModel.getAttachment_title()));
             } else {
                 OpenFileUtils.openFile(mActivity, filePath);
             }
         } else {
             // Not yet downloaded: opens the download screen with everything it needs to fetch and
             // label the file.
-            RouterUtils.open("fileDonwloading?fileName=" + mDataModel.getAttachment_title() + "&fileUser=" + mDataModel.getUser_name() + "&fileId=" + mDataModel.getAttachment_id() + "&fileSize=" + mDataModel.getAttachment_size() + "&fileType=" + mDataModel.getAttachment_type() +
+            RouterUtils.open("fileDonwloading?fileName=" + Uri.encode(mDataModel.getAttachment_title()) + "&fileUser=" + Uri.encode(mDataModel.getUser_name()) + "&fileId=" + mDataModel.getAttachment_id() + "&fileSize=" + mDataModel.getAttachment_size() + "&fileType=" + mDataModel.getAttachment_type() +
                     "&powerId=" + mDataModel.getPower_id());
         }
     }
