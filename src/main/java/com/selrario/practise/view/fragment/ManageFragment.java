@@ -2,6 +2,7 @@ package com.selrario.practise.view.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
@@ -117,6 +118,7 @@ public class ManageFragment extends BaseFragment
     private CommonDialog  mUploadDialog;
     private PowerMember   mPowerMember;
     private MemberAdapter mCommonAdapter;
+    private boolean       mSwitchRollback;
 
     /**
      * The arguments bundle is empty. All state comes from the host activity and SpUtils.
@@ -180,13 +182,13 @@ public class ManageFragment extends BaseFragment
         mDialogView = LayoutInflater.from(mActivity).inflate(R.layout.practise_member_fragment_dialog, null);
         mDialogView.findViewById(R.id.tvAddColleague).setOnClickListener(view -> {
             // 跳转到添加同事
-            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=1");
+            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=1");
             mDialog.dismiss();
         });
 
         mDialogView.findViewById(R.id.tvAddCustom).setOnClickListener(view -> {
             // 跳转到添加同行
-            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=2");
+            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=2");
             mDialog.dismiss();
         });
 
@@ -309,9 +311,9 @@ public class ManageFragment extends BaseFragment
                     PowerMember member = (PowerMember) powerMember;
                     // The route carries both the tapped member's manage code and the viewer's own
                     // code as mManageCode.
-                    RouterUtils.open("memberDetail?userId=" + member.getUser_id() + "&userIcon=" + member.getPortrait() + "&userName=" + member.getUsername() +
-                    "&dept=" + member.getDept_group() + "&jTime=" + member.getJoin_dtime() + "&aTime=" + member.getLast_visit_dtime() + "&uManageCode=" + member.getManageCode() +
-                    "&manageCode=" + mManageCode +"&powerId=" + mPowerId +"&powerName=" + mPowerName);
+                    RouterUtils.open("memberDetail?userId=" + member.getUser_id() + "&userIcon=" + Uri.encode(member.getPortrait()) + "&userName=" + Uri.encode(member.getUsername()) +
+                    "&dept=" + Uri.encode(member.getDept_group()) + "&jTime=" + member.getJoin_dtime() + "&aTime=" + member.getLast_visit_dtime() + "&uManageCode=" + member.getManageCode() +
+                    "&manageCode=" + mManageCode +"&powerId=" + mPowerId +"&powerName=" + Uri.encode(mPowerName));
                 } else {
                     // The add-member dialog is built on first use and reused afterwards.
                     if (null == mDialog){
@@ -402,6 +404,9 @@ public class ManageFragment extends BaseFragment
         // The listener is attached only after the initial setChecked calls, so showing the server
         // state does not send an update request back.
         mSwitchBt.setOnCheckedChangeListener((compoundButton, checked) -> {
+            if (mSwitchRollback) {
+                return;
+            }
             if (checked) {
                 updatePowerManageInfo("-1");
             } else {
@@ -423,16 +428,16 @@ public class ManageFragment extends BaseFragment
                 mUploadDialog.show();
             }
         } else if (view == mNameLayout) {
-            RouterUtils.open("editCreative?edit_creative=edit_creative_name&creative_data=" + mCreativeName1.getText().toString() + "&powerId=" + mPowerId);
+            RouterUtils.open("editCreative?edit_creative=edit_creative_name&creative_data=" + Uri.encode(mCreativeName1.getText().toString()) + "&powerId=" + mPowerId);
         } else if (view == mQrCodeLayout) {
 
             ArrayList<String> list = new ArrayList<>();
             list.add(mQrCodeUrl);
             ActivityUtils.startBrowserImageActivity(mActivity, list);
         } else if (view == mSloganLayout) {
-            RouterUtils.open("editCreative?edit_creative=edit_creative_slogan&creative_data=" + mTvSlogan.getText().toString() + "&powerId=" + mPowerId);
+            RouterUtils.open("editCreative?edit_creative=edit_creative_slogan&creative_data=" + Uri.encode(mTvSlogan.getText().toString()) + "&powerId=" + mPowerId);
         } else if (view == mLlAllMembers) {
-            RouterUtils.open("powerAllMember?powerId=" + mPowerId + "&powerName=" + mPowerName);
+            RouterUtils.open("powerAllMember?powerId=" + mPowerId + "&powerName=" + Uri.encode(mPowerName));
         } else if (view == mTvExitPower) {
             delOrExitPower(false);
         }
@@ -453,7 +458,7 @@ public class ManageFragment extends BaseFragment
                     @Override
                     public void next(JsonObject jsonObject) {
                         // The label follows the switch only after the server accepts the change.
-                        // If the request fails, the switch stays toggled and the label keeps its
+                        // If the request fails, the switch is set back and the label keeps its
                         // old text.
                         if (mSwitchBt.isChecked()) {
                             mTvPowerStatus.setText("已开启");
@@ -464,6 +469,10 @@ public class ManageFragment extends BaseFragment
 
                     @Override
                     public void error(ApiException e) {
+                        ToastUtils.info(mActivity, "修改power状态失败");
+                        mSwitchRollback = true;
+                        mSwitchBt.setChecked(StringUtils.equals("1", token));
+                        mSwitchRollback = false;
                     }
                 }));
 
@@ -487,6 +496,8 @@ public class ManageFragment extends BaseFragment
 
             @Override
             public void error(ApiException e) {
+                ToastUtils.info(mActivity, "修改power封面失败");
+                getPowerManageInfo();
             }
         }));
     }
@@ -503,7 +514,8 @@ public class ManageFragment extends BaseFragment
 
                 // Both callbacks load the new icon locally first and then send updatePowerThumb
                 // with an attachment id. The id comes from the existing file record or from the
-                // upload result JSON. The icon changes even if the thumb update request fails.
+                // upload result JSON. If the thumb update request fails, the manage info is
+                // reloaded, which shows the server's icon again.
                 UploadUtils.checkFilesIfExists(mActivity, path, "powerThumb", "1", new UploadUtils.UploadAdapterListener() {
                     @Override
                     public void fileExists(String token, UploadFileInfo.ListBean fileBean) {
@@ -619,8 +631,9 @@ public class ManageFragment extends BaseFragment
 
                     @Override
                     public void next(JsonObject jsonObject) {
-                        // Both success branches read mPowerMember. It is set only after the member
-                        // list has loaded and contains the current user.
+                        // The remove branch reads mPowerMember, which is set only after the member
+                        // list has loaded and contains the current user. The exit branch falls back
+                        // to the signed-in user's id and name when it is not set yet.
                         if (isDeleted) {
                             PowerMessageModel.MessageType messageType = PowerMessageModel.MessageType.MESSAGE3005;
                             messageType.format(mPowerName);
@@ -639,13 +652,13 @@ public class ManageFragment extends BaseFragment
                             // On exit, the group message carries the leaving user's name and the
                             // power name. The member message sent next carries only the power
                             // name.
-                            groupMessageType.format(mPowerMember.getUsername() ,mPowerName);
+                            groupMessageType.format(null != mPowerMember ? mPowerMember.getUsername() : SpUtils.getInstance().getString(GlobalConstant.KEY_USER_NAME), mPowerName);
                             PowerMessageModel powerMessageModel = new PowerMessageModel(mPowerId, groupMessageType);
                             PowerMessageUtils.sendSystemGroupMessage("1",powerMessageModel);
                             PowerMessageModel.MessageType memberMessageType = PowerMessageModel.MessageType.MESSAGE3002;
                             memberMessageType.format(mPowerName);
                             powerMessageModel = new PowerMessageModel(mPowerId, memberMessageType);
-                            PowerMessageUtils.sendSystemMessage(mPowerMember.getUser_id(),powerMessageModel);
+                            PowerMessageUtils.sendSystemMessage(mUserId,powerMessageModel);
 
                             ToastUtils.info(mActivity, "退出power成功", new ToastUtils.OnTipDialogListener() {
                                 @Override
