@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrario.main.common.base.BaseFragment;
@@ -126,14 +127,16 @@ public class NoticeFragment extends BaseFragment{
 
                 String msg_type = notice.getMsg_type();
                 // Type "10" rows get a fixed title and icon, and type "1010" rows take name and
-                // thumb from msg_extra. Other types leave tvPower and ivPower unset.
+                // thumb from msg_extra. Other types leave tvPower and ivPower empty. Clearing ivPower
+                // through Glide also cancels a load still pending from the row's earlier binding.
+                holder.setText(R.id.tvPower, "");
+                Glide.with(mActivity).clear((ImageView) holder.getView(R.id.ivPower));
                 if(StringUtils.equals(msg_type, "10")){
                     holder.setText(R.id.tvPower, "企业公告");
                     holder.setImageResource(R.id.ivPower, R.drawable.common_notice_list);
                 }else if(StringUtils.equals(msg_type, "1010")){
                     NoticeResponseData.Notice.MsgExtraBean msgExtra = notice.getMsg_extra();
-                    // With a null msg_extra, tvPower and ivPower keep whatever the holder already
-                    // showed.
+                    // With a null msg_extra, tvPower and ivPower stay empty.
                     if(null != msgExtra){
                         holder.setText(R.id.tvPower, msgExtra.getPower_name());
                         ImageLoaderUtils.loadRoundImage((ImageView) holder.getView(R.id.ivPower), msgExtra.getPower_thumb());
