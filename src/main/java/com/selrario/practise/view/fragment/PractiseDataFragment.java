@@ -3,6 +3,7 @@ package com.selrario.practise.view.fragment;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.content.ContextCompat;
@@ -150,8 +151,9 @@ public class PractiseDataFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mSearchBarLayout != null) {
             mFileType = "0";
+            mSelectFilterId = 0;
             mPage = 1;
             getDataLibList();
         }
@@ -201,7 +203,8 @@ public class PractiseDataFragment extends BaseFragment {
 
             @Override
             public void error(ApiException e) {
-
+                mSmartRefreshLayout.finishLoadmore();
+                ToastUtils.info(mActivity, e.getMessage());
             }
         }));
     }
@@ -317,8 +320,10 @@ public class PractiseDataFragment extends BaseFragment {
             protected void convert(ViewHolder holder, DataLibModel.DataItem dataItem, int position) {
                 holder.setText(R.id.tvName, dataItem.getAttachment_title());
 
-                // If either value is not numeric, the rest of this block is skipped, so a bad date
-                // also leaves the size unset.
+                // Both are cleared first, since rows are reused. If either value is not numeric, the
+                // rest of this block is skipped, so a bad date also leaves the size empty.
+                holder.setText(R.id.tvDate, "");
+                holder.setText(R.id.tvFileSize, "");
                 try {
                     holder.setText(R.id.tvDate, DateUtils.getFormatDate(Long.parseLong(dataItem.getChat_dtime())));
                     holder.setText(R.id.tvFileSize, FormatUtils.formatFileSize(mActivity, Long.parseLong(dataItem.getAttachment_size())));
@@ -383,10 +388,10 @@ public class PractiseDataFragment extends BaseFragment {
                     // The first matching type wins. A type that matches none of these does nothing
                     // on tap.
                     if (DocumentUtils.isDocument(attachType)) {
-                        RouterUtils.open("fileDonwloading?fileName=" + dataItem.getAttachment_title() + "&fileUser=" + dataItem.getUsername() + "&fileId=" + dataItem.getAttachment_id()
+                        RouterUtils.open("fileDonwloading?fileName=" + Uri.encode(dataItem.getAttachment_title()) + "&fileUser=" + Uri.encode(dataItem.getUsername()) + "&fileId=" + dataItem.getAttachment_id()
                                 + "&fileSize=" + dataItem.getAttachment_size() + "&fileType=" + attachType + "&powerId=" + dataItem.getPower_id());
                     } else if (DocumentUtils.isAudio(attachType)) {
-                        RouterUtils.open("audioPlay?attachId=" + dataItem.getAttachment_id() + "&fileName=" + dataItem.getAttachment_title() + "&fileUser=" + dataItem.getUsername());
+                        RouterUtils.open("audioPlay?attachId=" + dataItem.getAttachment_id() + "&fileName=" + Uri.encode(dataItem.getAttachment_title()) + "&fileUser=" + Uri.encode(dataItem.getUsername()));
                     } else if (DocumentUtils.isVideo(attachType)) {
                         RouterUtils.open("videoPlay?attachId=" + dataItem.getAttachment_id());
                     } else if (DocumentUtils.isPicture(attachType)) {
