@@ -1,5 +1,6 @@
 package com.selrario.practise.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -88,11 +89,11 @@ public class PractiseMemberFragment extends BaseFragment {
     private void initDialogView() {
         mDialogView = LayoutInflater.from(mActivity).inflate(R.layout.practise_member_fragment_dialog, null);
         mDialogView.findViewById(R.id.tvAddColleague).setOnClickListener(v -> {
-            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=1");
+            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=1");
             mDialog.dismiss();
         });
         mDialogView.findViewById(R.id.tvAddCustom).setOnClickListener(v -> {
-            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + mPowerName + "&type=2");
+            RouterUtils.open("addCreativeMember?power_id=" + mPowerId + "&powerName=" + Uri.encode(mPowerName) + "&type=2");
             mDialog.dismiss();
         });
         mDialogView.findViewById(R.id.tvCancle).setOnClickListener(v -> {
@@ -145,12 +146,14 @@ public class PractiseMemberFragment extends BaseFragment {
                 new ApiCallback<List<PowerMember>>() {
                     @Override
                     public void next(List<PowerMember> memberList) {
-                        // Only the first response builds the grid; building it again would stack
-                        // another item decoration on the RecyclerView. hasInit is set even when
-                        // that first list is empty.
-                        if (!hasInit) {
+                        // Only the first non-empty response builds the grid; building it again would
+                        // stack another item decoration on the RecyclerView. hasInit is set even when
+                        // the first list is empty.
+                        if (mCommonAdapter == null) {
                             hasInit = true;
                             if (memberList != null && memberList.size() != 0) {
+                                // An earlier empty response may have left the state view shown.
+                                hideStateView();
                                 initRecyclerView(memberList);
                             } else {
                                 showEmptyContent();
@@ -213,7 +216,7 @@ public class PractiseMemberFragment extends BaseFragment {
                 holder.setOnClickListener(R.id.userItemLayout, v -> {
                     // mManageCode is read on click, so the detail screen gets the viewer's code
                     // from the latest load, not the tapped member's code.
-                    RouterUtils.open("memberDetail?member=" + JsonUtils.getAsJsonObject(entity).toString() + "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + mPowerName);
+                    RouterUtils.open("memberDetail?member=" + Uri.encode(JsonUtils.getAsJsonObject(entity).toString()) + "&manageCode=" + mManageCode + "&powerId=" + mPowerId + "&powerName=" + Uri.encode(mPowerName));
                 });
             }
         });
