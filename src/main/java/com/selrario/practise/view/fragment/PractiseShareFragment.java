@@ -1,5 +1,6 @@
 package com.selrario.practise.view.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -226,10 +227,10 @@ public class PractiseShareFragment extends BaseFragment {
                         holder.setBackgroundRes(R.id.viewPoint, R.drawable.practise_drawable_practise_share_circle_blue);
                     }
                     holder.setOnClickListener(R.id.shareItemLayout, v -> {
-                        RouterUtils.open("subject?power_id=" + mPowerId + "&theme_id=" + entity.getTheme_id() + "&themeName=" + themeName + "&powerThumb=" + mPowerThumb);
+                        RouterUtils.open("subject?power_id=" + mPowerId + "&theme_id=" + entity.getTheme_id() + "&themeName=" + Uri.encode(themeName) + "&powerThumb=" + Uri.encode(mPowerThumb));
                     });
                     holder.setOnClickListener(R.id.tvEditCreatePoint, v -> {
-                        RouterUtils.open("addShareSubject?power_id=" + mPowerId + "&theme_id=" + entity.getTheme_id() + "&title=" + themeName + "&powerThumb=" + mPowerThumb);
+                        RouterUtils.open("addShareSubject?power_id=" + mPowerId + "&theme_id=" + entity.getTheme_id() + "&title=" + Uri.encode(themeName) + "&powerThumb=" + Uri.encode(mPowerThumb));
                         swipeLayout.close();
                     });
                     holder.setOnClickListener(R.id.tvPinnedCreatePoint, v -> {
