@@ -173,10 +173,12 @@ public class VideoFragment extends CourseBaseFragment  {
         doSubscrible(ApiUtil.request(mActivity, ApiUtil.getService(mActivity,ApiService.class).getPlayAuth(map), new ApiCallback<JsonObject>() {
             @Override
             public void error(ApiException e) {
-                // Only code 100202 shows the transcoding message, and all other errors are dropped
-                // silently.
+                // Code 100202 shows the transcoding message, and all other errors show a load
+                // failure message.
                 if (StringUtils.equals("100202",e.getCode())) {
                     ToastUtils.error(mActivity,"正在转码中，请稍后观看.");
+                } else {
+                    ToastUtils.error(mActivity,"视频加载失败，请稍后重试");
                 }
             }
 
