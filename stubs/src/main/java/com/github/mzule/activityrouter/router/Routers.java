@@ -1,8 +1,7 @@
 // Stand-in for ActivityRouter's Routers (the library is not served): keeps the route table that
 // the RouterMapping_* classes fill through RouterInit.init() on first use, and opens
-// "scheme://route?k=v&k2=v2" as the mapped activity with each query pair as a String extra. The
-// query is split by hand on '&' and the first '=', since the app does not URL-encode values
-// (a JSON value keeps its ':' and ','). A non-Activity context gets FLAG_ACTIVITY_NEW_TASK; a route
+// "scheme://route?k=v&k2=v2" as the mapped activity with each query parameter, decoded as
+// Uri.getQueryParameter decodes it, as a String extra. A non-Activity context gets FLAG_ACTIVITY_NEW_TASK; a route
 // that is not mapped goes to the app's RouterCallback.notFound and returns false.
 package com.github.mzule.activityrouter.router;
 
@@ -60,7 +59,7 @@ public class Routers {
             return false;
         }
         if (callback != null && callback.beforeOpen(context, uri)) return false;
-        Bundle extras = extras(url, mapping.extraTypes);
+        Bundle extras = extras(uri, mapping.extraTypes);
         try {
             if (mapping.activity == null) {
                 mapping.method.invoke(context, extras);
@@ -92,15 +91,10 @@ public class Routers {
         return trimSlashes(q < 0 ? rest : rest.substring(0, q));
     }
 
-    private static Bundle extras(String url, ExtraTypes extraTypes) {
+    private static Bundle extras(Uri uri, ExtraTypes extraTypes) {
         Bundle bundle = new Bundle();
-        int q = url.indexOf('?');
-        if (q < 0) return bundle;
-        for (String pair : url.substring(q + 1).split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            bundle.putString(extraTypes.transfer(key), eq < 0 ? "" : pair.substring(eq + 1));
+        for (String key : uri.getQueryParameterNames()) {
+            bundle.putString(extraTypes.transfer(key), uri.getQueryParameter(key));
         }
         return bundle;
     }
