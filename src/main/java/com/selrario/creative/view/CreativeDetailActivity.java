@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -135,6 +136,29 @@ public class CreativeDetailActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return mFragments.length;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back restored pages; keep the fields on those.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments[position] = (BaseFragment) fragment;
+                switch (position) {
+                    case 0:
+                        mCreatePointFragment = (CreatePointFragment) fragment;
+                        break;
+                    case 1:
+                        mDataLibraryFragment = (DataLibraryFragment) fragment;
+                        break;
+                    case 2:
+                        mNoticeFragment = (NoticeFragment) fragment;
+                        break;
+                    case 3:
+                        mManageFragment = (ManageFragment) fragment;
+                        break;
+                    default:
+                }
+                return fragment;
             }
         });
     }
