@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.mindorks.nybus.annotation.Subscribe;
 import com.mindorks.nybus.thread.NYThread;
@@ -138,8 +139,11 @@ public class NoticeFragment extends BaseFragment {
           RouterUtils.open("noticeDetail?id=" + s.getId() + "&entry=1");
         });
         // Type "10" gets a fixed label and icon, and type "1010" uses msg_extra. Other types, and
-        // "1010" without extra, leave tvPower and ivPower untouched here.
+        // "1010" without extra, leave tvPower and ivPower empty.
         String msgType = s.getMsg_type();
+        holder.setText(R.id.tvPower, "");
+        Glide.with(mActivity).clear((ImageView) holder.getView(R.id.ivPower));
+        holder.setImageDrawable(R.id.ivPower, null);
         if (StringUtils.equals(msgType, "10")) {
           holder.setText(R.id.tvPower, "企业公告");
           holder.setImageResource(R.id.ivPower, R.drawable.common_notice_list);
