@@ -429,8 +429,8 @@ public class KnowledgeCircleActivity extends BaseActivity {
                 }
 
                 holder.setOnClickListener(R.id.ivDelMenu,v->{
-                    // The tag holds the data-list index of the row whose menu was opened. Both the
-                    // delete button and delAndNotifyData read it back from here.
+                    // The tag holds the data-list index of the row whose menu was opened. The
+                    // delete button and deletShareContent read it back from here.
                     mBottomDialogView.setTag(position-mHeaderAndFooterWrapper.getHeadersCount());
                     mBottomOperateDialog.show();
                 });
@@ -488,12 +488,13 @@ public class KnowledgeCircleActivity extends BaseActivity {
     private void deletShareContent(String chatId) {
         Map<String, String> requestMap = ApiUtil.getRequestMap();
         requestMap.put("chat_id",chatId);
+        final PowerKnowledgeCircleModel.DataItem item = (PowerKnowledgeCircleModel.DataItem) mCommonAdapter.getDataList().get((int) mBottomDialogView.getTag());
 
         com.selrario.main.common.api.ApiService apiService = ApiUtil.getService(this, com.selrario.main.common.api.ApiService.class);
         doSubscrible(ApiUtil.request(this, apiService.deletKnowledgeShareContentById(requestMap), new ApiCallback<JsonObject>() {
             @Override
             public void next(JsonObject jsonObject) {
-                delAndNotifyData();
+                delAndNotifyData(item);
             }
 
             @Override
@@ -503,13 +504,12 @@ public class KnowledgeCircleActivity extends BaseActivity {
     }
 
     /**
-     * Runs only after the server confirms the delete. It removes the row at the tagged index and
-     * redraws through the wrapper so the header stays in place.
+     * Runs only after the server confirms the delete. It removes the given row, taken when the
+     * request was sent, and redraws through the wrapper so the header stays in place.
      */
-    private void delAndNotifyData() {
+    private void delAndNotifyData(PowerKnowledgeCircleModel.DataItem item) {
         List<PowerKnowledgeCircleModel.DataItem> dataList = mCommonAdapter.getDataList();
-        int position = (int) mBottomDialogView.getTag();
-        dataList.remove(position);
+        dataList.remove(item);
         mCommonAdapter.setDataList(dataList);
         mHeaderAndFooterWrapper.notifyDataSetChanged();
     }
