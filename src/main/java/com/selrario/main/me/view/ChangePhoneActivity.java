@@ -112,15 +112,15 @@ public class ChangePhoneActivity extends BaseActivity {
         });
         // Step one always requests the code for the current number, never one typed by the user.
         mTvGetVerifyCodeNext.setCounterListener(() -> {
-            getVerifyCode(mOldPhone);
+            getVerifyCode(mOldPhone, mTvGetVerifyCodeNext);
         });
     }
 
     /**
      * Shared by both steps; the "updateMobile" operate value is the same whether the target is the
-     * old or the new number.
+     * old or the new number. codeView is the button that asked; a failed request unlocks it again.
      */
-    private void getVerifyCode(String phone) {
+    private void getVerifyCode(String phone, VerifyCodeTextView codeView) {
         Map<String, String> data = ApiUtil.getRequestMap();
         data.put("mobile", phone);
         data.put("operate", "updateMobile");
@@ -130,6 +130,7 @@ public class ChangePhoneActivity extends BaseActivity {
                     @Override
                     public void error(ApiException e) {
                         ToastUtils.info(ChangePhoneActivity.this, e.getMessgae());
+                        codeView.reset();
                     }
 
                     @Override
@@ -221,7 +222,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 AnimationUtils.playAnimationBounce(mEtPhoneComplete);
                 return;
             }
-            getVerifyCode(mobile);
+            getVerifyCode(mobile, mTvGetVerifyCodeComplete);
         });
     }
 
