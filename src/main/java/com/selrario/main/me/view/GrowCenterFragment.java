@@ -142,8 +142,9 @@ public class GrowCenterFragment extends BaseFragment {
 
             @Override
             public void error(ApiException e) {
-                // Only a toast is shown. mPage is left unchanged.
+                // A toast is shown and load-more is finished. mPage is left unchanged.
                 ToastUtils.error(mActivity, e.getMessage());
+                mSmartRefreshLayout.finishLoadmore();
             }
         }));
     }
