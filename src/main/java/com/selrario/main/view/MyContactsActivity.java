@@ -94,8 +94,8 @@ public class MyContactsActivity extends BaseActivity implements ExpandableItemAd
         call.setText("拨打电话 " + (contacter.getuPhone() == null ? "" : contacter.getuPhone()));
         dialog.findViewById(R.id.call1).setOnClickListener(v -> {
             dialog.dismiss();
-            RouterUtils.open("chat?userId=" + contacter.getuId() + "&userImg=" + contacter.getuImg()
-                    + "&userName=" + contacter.getuName() + "&phone=" + contacter.getuPhone());
+            RouterUtils.open("chat?userId=" + contacter.getuId() + "&userImg=" + Uri.encode(contacter.getuImg())
+                    + "&userName=" + Uri.encode(contacter.getuName()) + "&phone=" + Uri.encode(contacter.getuPhone()));
         });
         call.setOnClickListener(v -> {
             dialog.dismiss();

@@ -1,5 +1,6 @@
 package com.selrario.main.view.fragment.message;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -148,9 +149,9 @@ public class PowerMsgFragment extends BaseFragment {
                         item.setMessageCount(0);
                         DbUtils.getDatabase().messgaeDao().updateMessage(item);
                         if (type == 1) { //主题
-                            RouterUtils.open("chat?power_id=" + item.getPowerId() + "&theme_id=" + item.getThemeId() + "&themeName=" + item.getThemeName() + "&fromMsgList=1");
+                            RouterUtils.open("chat?power_id=" + item.getPowerId() + "&theme_id=" + item.getThemeId() + "&themeName=" + Uri.encode(item.getThemeName()) + "&fromMsgList=1");
                         } else if (type == 2) { //专题
-                            RouterUtils.open("subject?power_id=" + item.getPowerId() + "&theme_id=" + item.getThemeId() + "&themeName=" + item.getThemeName());
+                            RouterUtils.open("subject?power_id=" + item.getPowerId() + "&theme_id=" + item.getThemeId() + "&themeName=" + Uri.encode(item.getThemeName()));
                         } else if (type == -1) { //我的消息
                             RouterUtils.open("noticeList");
                         } else if (type == 0) {  //圈子

@@ -1,5 +1,6 @@
 package com.selrario.main.view.fragment.message;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -116,7 +117,7 @@ public class SingleChatMsgFragment extends BaseFragment {
                 holder.setOnClickListener(R.id.rllayoutMessage, v -> {
                     item.setMessageCount(0);
                     DbUtils.getDatabase().singleChatDao().updateMessage(item);
-                    RouterUtils.open("chat?userId=" + item.getUserId() + "&userImg=" + item.getUserImg() + "&userName=" + item.getUserName());
+                    RouterUtils.open("chat?userId=" + item.getUserId() + "&userImg=" + Uri.encode(item.getUserImg()) + "&userName=" + Uri.encode(item.getUserName()));
                 });
                 // A pin time of 0 means unpinned; any other value is the pin moment in
                 // milliseconds.
