@@ -129,8 +129,9 @@ public class CourseDetailActivity extends BaseActivity {
         fragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        // add, not replace: every call stacks another fragment in the container.
-        ft.add(R.id.fragmentContainer, fragment);
+        // replace, not add: a repeated call (e.g. after a play error) removes and destroys the
+        // earlier fragment, so its player is released.
+        ft.replace(R.id.fragmentContainer, fragment);
         // The response can arrive after state is saved. Allowing state loss avoids a crash, at the
         // cost of the transaction possibly being lost on restore.
         ft.commitAllowingStateLoss();
