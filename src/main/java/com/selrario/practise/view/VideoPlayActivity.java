@@ -155,8 +155,8 @@ public class VideoPlayActivity extends BaseActivity {
             @Override
             public void error(ApiException e) {
                 // Code "100202" means the video is still being transcoded: the toast asks the user
-                // to watch later, and the activity closes when it is dismissed. Other errors get
-                // no handling here.
+                // to watch later, and the activity closes when it is dismissed. Other errors show a
+                // load failure message.
                 if (StringUtils.equals("100202", e.getCode())){
                     ToastUtils.error(VideoPlayActivity.this, "正在转码中，请稍后观看.", new ToastUtils.OnTipDialogListener() {
                         @Override
@@ -164,6 +164,8 @@ public class VideoPlayActivity extends BaseActivity {
                             ActivityUtils.removeActivity(VideoPlayActivity.this);
                         }
                     });
+                } else {
+                    ToastUtils.error(VideoPlayActivity.this, "视频加载失败，请稍后重试");
                 }
             }
         }));
