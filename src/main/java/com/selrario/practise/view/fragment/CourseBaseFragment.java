@@ -330,13 +330,15 @@ public abstract class CourseBaseFragment extends BaseFragment {
                 .sendCourseComment(requestMap), new ApiCallback<JsonObject>() {
             @Override
             public void next(JsonObject data) {
-                // After a successful post the list reloads. Failures are ignored silently.
+                // After a successful post the list reloads. A failure shows a message and reopens
+                // the input dialog with the typed text.
                 getCourseCommentDatas();
             }
 
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.info(mActivity, "发送失败");
+                mBottomInputDialog.show();
             }
         }));
     }
