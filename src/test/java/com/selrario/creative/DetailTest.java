@@ -20,6 +20,7 @@ import com.selrario.main.common.recyclerview.adpater.MultiItemTypeAdapter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,6 +73,45 @@ public class DetailTest extends CreativeAppTest {
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.tvCompleteCreatePoint).getVisibility());
         row(list, 1).findViewById(R.id.createPointItemLayout).performClick();
         assertTrue(startedActivities().contains(CreatePointChatActivity.class.getName()));
+    }
+
+    @Test
+    public void aPointWhoseNameHoldsAnAmpersandIsEditedUnderItsWholeName() throws Exception {
+        Peer owner = peer("1");
+        String powerId = owner.createPower("符号点", "1");
+        owner.createTheme(powerId, "问答&交流#1");
+        signIn("1");
+        CreatePointFragment points = tab(detail(powerId), CreatePointFragment.class);
+        waitFor(() -> data(points).size() == 1);
+        row(points.getView().findViewById(R.id.recyclerView), 0).findViewById(R.id.tvEditCreatePoint).performClick();
+        EditCreatePointActivity edit = next(EditCreatePointActivity.class);
+        waitFor(() -> count(edit, R.id.recyclerView) > 0);
+        assertEquals("问答&交流#1", ((EditText) row(edit.findViewById(R.id.recyclerView), 0).findViewById(R.id.etCreatePointTitle)).getText().toString());
+    }
+
+    @Test
+    public void savingAnEditKeepsTheMembersThatWereNeverShown() throws Exception {
+        Peer owner = peer("1");
+        String powerId = owner.createPower("成员点", "1");
+        for (String member : new String[]{"2", "3", "4", "5"}) {
+            api().addCreativeMember(map("user_id", "1", "power_id", powerId, "member_id", member, "type", "1")).blockingFirst();
+        }
+        owner.send("{\"mod\":\"Power\",\"action\":\"createOneTheme\",\"power_id\":\"" + powerId
+                + "\",\"theme_name\":\"全员\",\"planed_dtime\":\"\",\"invite_user_id\":\"2,3,4,5\"}");
+        String themeId = owner.ask(null, "createOneThemeCallBack").getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("theme_id").getAsString();
+        signIn("1");
+        EditCreatePointActivity edit = open("editCreatePoint?powerId=" + powerId + "&name=全员&status=进行中&date=无截止日期"
+                + "&isTop=0&user=张伟&themeId=" + themeId, EditCreatePointActivity.class);
+        waitFor(() -> count(edit, R.id.recyclerView) == 4);
+        ShadowLooper.idleMainLooper();
+        assertEquals("the screen shows the header and one member", 2, ((RecyclerView) edit.findViewById(R.id.recyclerView)).getChildCount());
+        ((EditText) edit.findViewById(R.id.etCreatePointTitle)).setText("全员大会");
+        edit.findViewById(R.id.btSaveCreatePoint).performClick();
+        waitFor(edit::isFinishing);
+        for (PowerMember m : api().getThemeMemberList(map("power_id", powerId, "theme_id", themeId)).blockingFirst().getData()) {
+            assertEquals(m.getUser_id(), 1, m.getStatus());
+        }
     }
 
     /** Scrolls a short list to its end, which asks for the next page. */

@@ -143,6 +143,37 @@ public class KnowledgeCircleTest extends KnowledgeTest {
     }
 
     @Test
+    public void aPostsCommentsPageBackAndANewCommentShowsOnceOnTop() {
+        as("1");
+        String words = "分页评论 " + System.nanoTime();
+        String chat = post(words);
+        for (int i = 1; i <= 15; i++) {
+            Map<String, String> map = ApiUtil.getRequestMap();
+            map.put("chat_id", chat);
+            map.put("parent_id", "0");
+            map.put("comment", i + "号");
+            ApiUtil.getService(RuntimeEnvironment.getApplication(), com.selrario.knowledge.api.ApiService.class)
+                    .sendKnowledgeComment(map).blockingFirst();
+        }
+        KnowledgeCircleActivity circle = open("knowledgeCircle", KnowledgeCircleActivity.class);
+        RecyclerView list = circle.findViewById(R.id.recyclerView);
+        waitFor(() -> rows(list).toString().contains(words));
+        row(list, words).findViewById(R.id.llComment).performClick();
+        KnowledgeCircleItemDetailActivity detail = build(shadowOf(circle).getNextStartedActivityForResult().intent, KnowledgeCircleItemDetailActivity.class);
+        RecyclerView comments = detail.findViewById(R.id.recyclerView);
+        waitRows(comments, 11);
+        pullUp(detail.findViewById(R.id.smartRefreshLayout), comments);
+        waitRows(comments, 16);
+
+        comments.getChildAt(0).findViewById(R.id.llComment).performClick();
+        ((EditText) dialogText("发送").getRootView().findViewById(R.id.etInputComment)).setText("新评论");
+        clickInDialog("发送");
+        waitFor(() -> rows(comments).toString().contains("新评论"));
+        assertEquals(17, rows(comments).size());
+        assertTrue(rows(comments).get(1).contains("新评论"));
+    }
+
+    @Test
     public void theHeaderOpensTheFileLibraryAndTheRanking() {
         as("1");
         KnowledgeCircleActivity circle = open("knowledgeCircle", KnowledgeCircleActivity.class);

@@ -114,11 +114,22 @@ public class DownloadTest extends MeTest {
         click(titleBar.getTvRight());
         click(downloads.findViewById(R.id.tvDel));
         assertEquals("请选择要删除的文件", ShadowToast.getTextOfLatestToast());
+        click(downloads.findViewById(R.id.tvSelect));
+        row(downloads, failed);
+        click(downloads.findViewById(R.id.tvSelect));
+        click(downloads.findViewById(R.id.tvDel));
+        assertTrue("all, then none selected: nothing is deleted", row(downloads, failed) != null && row(downloads, paused) != null);
         click(titleBar.getTvRight());
 
         click(row(downloads, paused).findViewById(R.id.ivStartDownload));
         String finished = FormatUtils.formatFileSize(downloads, 3000);
         waitFor(() -> finished.equals(size(row(downloads, paused))));
         assertTrue(new File(BaseApplication.OKPOWER_DIR_PATH, paused).exists());
+
+        String other = "other-" + ID + ".pdf";
+        DownloadEntity otherTask = download(serverFile(other), other);
+        waitFor(() -> otherTask.getState() == 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("a download started elsewhere is not listed until the screen opens again", null, row(downloads, other));
     }
 }

@@ -109,6 +109,12 @@ public class LoginTest extends AppTest {
         waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertEquals("", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID));
+
+        tap(login, R.id.tvSwitch);
+        type(login, R.id.etPhone, "13800000001");
+        tap(login, R.id.layoutTvCheckCode);
+        waitFor(() -> dialog().contains("该账号已经激活啦"));
+        assertTrue("a refused code request unlocks the button", login.findViewById(R.id.layoutTvCheckCode).isClickable());
     }
 
     @Test
