@@ -1321,56 +1321,56 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
     }
 
     @NonNull
-    private String getChatContent(String headType, ChatMessageModel.AttachBean attachBean) {
+    private String getChatContent(String prefix, ChatMessageModel.AttachBean attachBean) {
         String contentWithAttachment = "";
         String attachment_type = attachBean.getAttachment_type();
         switch (attachment_type) {
             case "1": {
                 contentWithAttachment = "[图片]";
-                contentWithAttachment = headType + contentWithAttachment;
+                contentWithAttachment = prefix + contentWithAttachment;
                 break;
             }
             case "2": {
                 contentWithAttachment = "[音频]";
-                contentWithAttachment = headType + contentWithAttachment;
+                contentWithAttachment = prefix + contentWithAttachment;
                 break;
             }
             case "3": {
                 contentWithAttachment = "[视频]";
-                contentWithAttachment = headType + contentWithAttachment;
+                contentWithAttachment = prefix + contentWithAttachment;
                 break;
             }
             case "4": {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
             case "5": {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
             case "6": {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
             case "7": {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
             case "8": {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
             case "9": {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
             case "10": {
                 contentWithAttachment = "[语音]";
-                contentWithAttachment = headType + contentWithAttachment;
+                contentWithAttachment = prefix + contentWithAttachment;
                 break;
             }
             default: {
-                contentWithAttachment = headType + "[文件]";
+                contentWithAttachment = prefix + "[文件]";
                 break;
             }
         }

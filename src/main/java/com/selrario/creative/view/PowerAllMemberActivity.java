@@ -33,8 +33,8 @@ public class PowerAllMemberActivity extends BaseActivity {
 
         if (savedInstanceState != null) return;
         String powerId = intent.getStringExtra("powerId");
-        String managerName = intent.getStringExtra("powerName");
-        PowerAllMemberFragment powerAllMemberFragment = PowerAllMemberFragment.newInstance(powerId, managerName);
+        String powerName = intent.getStringExtra("powerName");
+        PowerAllMemberFragment powerAllMemberFragment = PowerAllMemberFragment.newInstance(powerId, powerName);
         // The member list fragment is added into R.id.container. Both extras may be null if the
         // caller omits them.
         getSupportFragmentManager().beginTransaction().add(R.id.container, powerAllMemberFragment).commit();

@@ -546,12 +546,12 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
         }));
     }
 
-    private void delItem(DataLibModel.DataItem favItem) {
+    private void delItem(DataLibModel.DataItem dataBean) {
         Map<String, String> map = ApiUtil.getRequestMap();
         map.put("power_id", mPowerId);
-        map.put("chat_attachment_id", favItem.getChat_attachment_id());
-        map.put("attachment_id", favItem.getAttachment_id());
-        map.put("chat_id", favItem.getChat_id());
+        map.put("chat_attachment_id", dataBean.getChat_attachment_id());
+        map.put("attachment_id", dataBean.getAttachment_id());
+        map.put("chat_id", dataBean.getChat_id());
 
         doSubscrible(ApiUtil.request(this, ApiUtil.getService(this, ApiService.class).delDataLibItem(map), new ApiCallback<JsonObject>() {
             @Override
@@ -559,7 +559,7 @@ public class KnowledgeDirDetailActivity extends BaseActivity {
                     // Removes the item by reference from the adapter's list, then setDataList
                     // rebinds. When the last row goes, the empty view is shown.
                     List<DataLibModel.DataItem> dataSource = mCommonAdapter.getDataList();
-                    dataSource.remove(favItem);
+                    dataSource.remove(dataBean);
                     mCommonAdapter.setDataList(dataSource);
                     if(dataSource.size() == 0){
                         showEmptyContent();

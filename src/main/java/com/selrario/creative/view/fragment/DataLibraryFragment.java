@@ -414,9 +414,9 @@ public class DataLibraryFragment extends BaseFragment {
                         // One endpoint both adds and removes a favourite. A reply "type" of
                         // "addFav" means the item is now a favourite; any other value is treated
                         // as removed. If the reply has no "type" key, reading it fails.
-                        boolean isR = StringUtils.equals("addFav", jsonObject.get("type").getAsString());
+                        boolean isNowFavourite = StringUtils.equals("addFav", jsonObject.get("type").getAsString());
                         int isFav = 0;
-                        if (isR) {
+                        if (isNowFavourite) {
                             ToastUtils.info(mActivity, "收藏成功.");
                             isFav = 1;
                         } else {

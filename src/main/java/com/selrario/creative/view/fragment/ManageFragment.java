@@ -655,9 +655,9 @@ public class ManageFragment extends BaseFragment {
             public void next(JsonObject jsonObject) {
                 if (del) { //移除成员
                     //发送成员被移除消息
-                    final PowerMessageModel.MessageType messageType5 = PowerMessageModel.MessageType.MESSAGE3005;
-                    messageType5.format(mPowerName);
-                    PowerMessageUtils.sendSystemMessage(mPowerMember.getUser_id(), new PowerMessageModel(mPowerId, messageType5));
+                    final PowerMessageModel.MessageType messageType3005 = PowerMessageModel.MessageType.MESSAGE3005;
+                    messageType3005.format(mPowerName);
+                    PowerMessageUtils.sendSystemMessage(mPowerMember.getUser_id(), new PowerMessageModel(mPowerId, messageType3005));
 
                     ToastUtils.info(mActivity, "移除成功", new ToastUtils.OnTipDialogListener() {
                         @Override
@@ -669,15 +669,15 @@ public class ManageFragment extends BaseFragment {
                 } else {//退出power
 
                     //发送用户退出power群消息
-                    final PowerMessageModel.MessageType messageType3 = PowerMessageModel.MessageType.MESSAGE2003;
+                    final PowerMessageModel.MessageType messageType2003 = PowerMessageModel.MessageType.MESSAGE2003;
                     // Before the member list has loaded, the signed-in user's name stands in.
-                    messageType3.format(null != mPowerMember ? mPowerMember.getUsername() : SpUtils.getInstance().getString(GlobalConstant.KEY_USER_NAME),mPowerName);
-                    PowerMessageUtils.sendSystemGroupMessage("1", new PowerMessageModel(mPowerId, messageType3));
+                    messageType2003.format(null != mPowerMember ? mPowerMember.getUsername() : SpUtils.getInstance().getString(GlobalConstant.KEY_USER_NAME),mPowerName);
+                    PowerMessageUtils.sendSystemGroupMessage("1", new PowerMessageModel(mPowerId, messageType2003));
 
                     //发送用户退出power消息
-                    final PowerMessageModel.MessageType messageType2 = PowerMessageModel.MessageType.MESSAGE3002;
-                    messageType2.format(mPowerName);
-                    PowerMessageUtils.sendSystemMessage(mUserId, new PowerMessageModel(mPowerId, messageType2));
+                    final PowerMessageModel.MessageType messageType3002 = PowerMessageModel.MessageType.MESSAGE3002;
+                    messageType3002.format(mPowerName);
+                    PowerMessageUtils.sendSystemMessage(mUserId, new PowerMessageModel(mPowerId, messageType3002));
 
                     ToastUtils.info(mActivity, "退出power成功", new ToastUtils.OnTipDialogListener() {
                         @Override
