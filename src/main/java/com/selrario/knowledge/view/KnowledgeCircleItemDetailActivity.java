@@ -416,16 +416,12 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
 
             @Override
             public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                String oldGsonatom = currentData.get(oldItemPosition);
-                String newGsonatom = currentData.get(newItemPosition);
-                return oldGsonatom.equals(newGsonatom);
+                return currentData.get(oldItemPosition).equals(currentData.get(newItemPosition));
             }
 
             @Override
             public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-                String oldGsonatom = currentData.get(oldItemPosition);
-                String newGsonatom = currentData.get(newItemPosition);
-                return oldGsonatom.equals(newGsonatom);
+                return currentData.get(oldItemPosition).equals(currentData.get(newItemPosition));
             }
         });
         mCommonAdapter.setDataList(currentData);
