@@ -86,7 +86,7 @@ public abstract class AppTest {
         SpUtils.getInstance().put(GlobalConstant.KEY_USER_ID, userId);
         WebSocketInfoModel info = ApiUtil.getService(app, ApiService.class)
                 .getWebsocketInfo(ApiUtil.getRequestMap()).blockingFirst().getData();
-        WebsocketIntentService.startActionFoo(app, info.getKey(), info.getNonceStr(), info.getTimestamp(),
+        WebsocketIntentService.start(app, info.getKey(), info.getNonceStr(), info.getTimestamp(),
                 info.getSignature(), info.getSession(), info.getSocketHost());
         LoginListener login = new LoginListener();
         NYBusUtils.register(login, "ten");

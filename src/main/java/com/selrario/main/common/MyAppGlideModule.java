@@ -20,16 +20,16 @@ public class MyAppGlideModule extends AppGlideModule {
     public void applyOptions(Context context, GlideBuilder builder) {
         // Each calculator sets one size. The memory cache uses the 2-screen result and the bitmap
         // pool uses the 3-screen one, so the other setting of each stays at its default.
-        MemorySizeCalculator hCache = new MemorySizeCalculator.Builder(context)
+        MemorySizeCalculator memoryCacheCalculator = new MemorySizeCalculator.Builder(context)
                 .setMemoryCacheScreens(2)
                 .build();
 
-        MemorySizeCalculator hPool = new MemorySizeCalculator.Builder(context)
+        MemorySizeCalculator bitmapPoolCalculator = new MemorySizeCalculator.Builder(context)
                 .setBitmapPoolScreens(3)
                 .build();
 
-        builder.setBitmapPool(new LruBitmapPool(hPool.getBitmapPoolSize()));
-        builder.setMemoryCache(new LruResourceCache(hCache.getMemoryCacheSize()));
+        builder.setBitmapPool(new LruBitmapPool(bitmapPoolCalculator.getBitmapPoolSize()));
+        builder.setMemoryCache(new LruResourceCache(memoryCacheCalculator.getMemoryCacheSize()));
         // The disk cache holds up to 1024*1024*250 = 262,144,000 bytes in an "image_cache" folder
         // under the app's internal cache directory.
         builder.setDiskCache(new InternalCacheDiskCacheFactory(context, DISK_CACHE_DIR_NAME, 1024 * 1024 * 250));

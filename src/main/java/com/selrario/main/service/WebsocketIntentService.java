@@ -56,12 +56,12 @@ import java.util.Map;
 public class WebsocketIntentService extends Service {
 
     private static final String ACTION_WEBSOCKET = "com.szy.main.service.action.websocket";
-    private static final String EXTRA_PARAM1 = "com.szy.main.service.extra.key";
-    private static final String EXTRA_PARAM2 = "com.szy.main.service.extra.nonceStr";
-    private static final String EXTRA_PARAM3 = "com.szy.main.service.extra.timestamp";
-    private static final String EXTRA_PARAM4 = "com.szy.main.service.extra.signature";
-    private static final String EXTRA_PARAM5 = "com.szy.main.service.extra.session";
-    private static final String EXTRA_PARAM6 = "com.szy.main.service.extra.host";
+    private static final String EXTRA_KEY = "com.szy.main.service.extra.key";
+    private static final String EXTRA_NONCE_STR = "com.szy.main.service.extra.nonceStr";
+    private static final String EXTRA_TIMESTAMP = "com.szy.main.service.extra.timestamp";
+    private static final String EXTRA_SIGNATURE = "com.szy.main.service.extra.signature";
+    private static final String EXTRA_SESSION = "com.szy.main.service.extra.session";
+    private static final String EXTRA_HOST = "com.szy.main.service.extra.host";
 
     /**
      * 关闭Service的标志
@@ -86,15 +86,15 @@ public class WebsocketIntentService extends Service {
      * Starts the service with the signed connection parameters. Each call runs onStartCommand
      * again, which makes a new HandlerThread and connects again.
      */
-    public static void startActionFoo(Context context, String key, String nonceStr, long timestamp, String signature, String session, String host) {
+    public static void start(Context context, String key, String nonceStr, long timestamp, String signature, String session, String host) {
         Intent intent = new Intent(context, WebsocketIntentService.class);
         intent.setAction(ACTION_WEBSOCKET);
-        intent.putExtra(EXTRA_PARAM1, key);
-        intent.putExtra(EXTRA_PARAM2, nonceStr);
-        intent.putExtra(EXTRA_PARAM3, timestamp);
-        intent.putExtra(EXTRA_PARAM4, signature);
-        intent.putExtra(EXTRA_PARAM5, session);
-        intent.putExtra(EXTRA_PARAM6, host);
+        intent.putExtra(EXTRA_KEY, key);
+        intent.putExtra(EXTRA_NONCE_STR, nonceStr);
+        intent.putExtra(EXTRA_TIMESTAMP, timestamp);
+        intent.putExtra(EXTRA_SIGNATURE, signature);
+        intent.putExtra(EXTRA_SESSION, session);
+        intent.putExtra(EXTRA_HOST, host);
         context.startService(intent);
     }
 
@@ -106,13 +106,13 @@ public class WebsocketIntentService extends Service {
         NYBusUtils.register(this);
         if (intent != null) {
             intent.getAction();
-            String key = intent.getStringExtra(EXTRA_PARAM1);
-            String nonceStr = intent.getStringExtra(EXTRA_PARAM2);
+            String key = intent.getStringExtra(EXTRA_KEY);
+            String nonceStr = intent.getStringExtra(EXTRA_NONCE_STR);
             // A missing timestamp reads as 0.
-            long timestamp = intent.getLongExtra(EXTRA_PARAM3, 0);
-            String signature = intent.getStringExtra(EXTRA_PARAM4);
-            mSession = intent.getStringExtra(EXTRA_PARAM5);
-            String host = intent.getStringExtra(EXTRA_PARAM6);
+            long timestamp = intent.getLongExtra(EXTRA_TIMESTAMP, 0);
+            String signature = intent.getStringExtra(EXTRA_SIGNATURE);
+            mSession = intent.getStringExtra(EXTRA_SESSION);
+            String host = intent.getStringExtra(EXTRA_HOST);
             // 创建一个HandlerThread,并启动
             if (mHandlerThread != null) {
                 mHandlerThread.quit();
@@ -167,8 +167,8 @@ public class WebsocketIntentService extends Service {
                                 NYBusUtils.post(powerListResponse, "three");
                                 break;
                             case "getMyPowerList":
-                                PowerListResponse powerListResponse2 = JsonUtils.getObject(jsonObject, PowerListResponse.class);
-                                NYBusUtils.post(powerListResponse2, "two");
+                                PowerListResponse myPowerListResponse = JsonUtils.getObject(jsonObject, PowerListResponse.class);
+                                NYBusUtils.post(myPowerListResponse, "two");
                                 break;
                             case "getThemeList":
                                 ThemeListResponse themeListResponse = JsonUtils.getObject(jsonObject, ThemeListResponse.class);

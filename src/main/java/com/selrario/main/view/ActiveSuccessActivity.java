@@ -58,7 +58,7 @@ public class ActiveSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void setContentView(Bundle paramBundle, Intent params) {
+    public void setContentView(Bundle savedInstanceState, Intent intent) {
         initUserData();
     }
 

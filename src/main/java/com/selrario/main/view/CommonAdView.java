@@ -92,8 +92,8 @@ public class CommonAdView extends FrameLayout implements View.OnClickListener {
         });
     }
 
-    public void setAdIterface(AdIterface AdIterface) {
-        mAdIterface = AdIterface;
+    public void setAdIterface(AdIterface adInterface) {
+        mAdIterface = adInterface;
     }
 
     public void setNeedRomove(boolean needRomove) {

@@ -77,7 +77,7 @@ public class ExperiencePowerActivity extends BaseActivity {
     }
 
     @Override
-    public void setContentView(Bundle paramBundle, Intent params) {
+    public void setContentView(Bundle savedInstanceState, Intent intent) {
         mTitleBar.setTitle("体验版注册");
         // The clear icon shows only while the field has text.
         mEtPhone.addTextChangedListener(new TextWatcher() {

@@ -130,10 +130,10 @@ public class MainActivity extends BaseActivity {
      * 获取app版本信息
      */
     private void getAppVersionInfo(final BaseActivity activity) {
-        Map<String, String> loginMap = new HashMap<>();
-        loginMap.put("app_type", "android");
-        ApiService apiC = ApiUtil.getService(activity, ApiService.class);
-        activity.doSubscrible(ApiUtil.request(activity, apiC.getAppVersionInfo(loginMap), new ApiCallback<AppUpdateModel>() {
+        Map<String, String> requestMap = new HashMap<>();
+        requestMap.put("app_type", "android");
+        ApiService apiService = ApiUtil.getService(activity, ApiService.class);
+        activity.doSubscrible(ApiUtil.request(activity, apiService.getAppVersionInfo(requestMap), new ApiCallback<AppUpdateModel>() {
             @Override
             public void next(AppUpdateModel appUpdateModel) {
                 CheckVersionUtils.checkAppVersion(activity,appUpdateModel,null);
@@ -254,7 +254,7 @@ public class MainActivity extends BaseActivity {
     }
 
 	@NonNull
-	private String getChatContent(String content, ChatMessageModel.AttachBean attachBean) {
+	private String getChatContent(String prefix, ChatMessageModel.AttachBean attachBean) {
 		// A null attachment type makes the string switch throw NullPointerException.
 		String type = attachBean.getAttachment_type();
 		String chatContent;
@@ -263,13 +263,13 @@ public class MainActivity extends BaseActivity {
 		// ":" after the prefix.
 		switch (type) {
             case "1"://图片
-                chatContent = content+"[图片]";
+                chatContent = prefix+"[图片]";
                 break;
             case "2"://音频
-                chatContent = content+"[音频]";
+                chatContent = prefix+"[音频]";
                 break;
             case "3"://视频
-                chatContent = content+"[视频]";
+                chatContent = prefix+"[视频]";
                 break;
             case "4":
             case "5":
@@ -277,13 +277,13 @@ public class MainActivity extends BaseActivity {
             case "7":
             case "8":
             case "9":
-                chatContent = content+"[文件]";
+                chatContent = prefix+"[文件]";
                 break;
             case "10"://语音
-                chatContent = content+"[语音]";
+                chatContent = prefix+"[语音]";
                 break;
             default:
-                chatContent = content+":[文件]";
+                chatContent = prefix+":[文件]";
         }
 		return chatContent;
 	}
@@ -363,9 +363,9 @@ public class MainActivity extends BaseActivity {
 
             // Private-chat rows are keyed by the other user's id. The count is the stored count
             // plus one, and only messages from others light the dot for list 1.
-            List<PowerSingleChatMessage> poiList = DbUtils.getDatabase().singleChatDao().findById(messageItemModle.getUser_id());
-            if (poiList != null && poiList.size() > 0) {
-                count = poiList.get(0).getMessageCount() + 1;
+            List<PowerSingleChatMessage> storedChats = DbUtils.getDatabase().singleChatDao().findById(messageItemModle.getUser_id());
+            if (storedChats != null && storedChats.size() > 0) {
+                count = storedChats.get(0).getMessageCount() + 1;
             } else {
                 count = 1;
             }
@@ -395,21 +395,21 @@ public class MainActivity extends BaseActivity {
         powerMessageNotification.setAddTime(time);
 
         List<PowerMessageNotification> noticeList = DbUtils.getDatabase().messgaeDao().findById("-1");
-        int oldCount = 0;
+        int count = 0;
 
         // Unlike the other handlers, a notice sent by the current user keeps the stored count
         // instead of resetting it to 0. For example, stored 2 from another sender gives 3, and
         // stored 2 from the current user stays 2.
         if(!TextUtils.equals(SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID),listBean.getSend_user_id())){
-            oldCount = 1;   //如果不是自己发的消息，就将数量+1
+            count = 1;   //如果不是自己发的消息，就将数量+1
         }else {
-            oldCount = 0;
+            count = 0;
         }
         if (noticeList != null && noticeList.size() > 0) {
-            oldCount = noticeList.get(0).getMessageCount() + oldCount;
+            count = noticeList.get(0).getMessageCount() + count;
         }
 
-        powerMessageNotification.setMessageCount(oldCount);
+        powerMessageNotification.setMessageCount(count);
 
         // Only msg_type 10 and 1010 are stored, and 1010 only when msg_extra is present. Other
         // types still reach showMsgDot below without any row being written.
@@ -468,7 +468,7 @@ public class MainActivity extends BaseActivity {
                     long timestamp = data.getTimestamp();
                     String signature = data.getSignature();
                     String socketHost = data.getSocketHost();
-                    WebsocketIntentService.startActionFoo(MainActivity.this,key,nonceStr,timestamp,signature,session,socketHost);
+                    WebsocketIntentService.start(MainActivity.this,key,nonceStr,timestamp,signature,session,socketHost);
                 }
             }
 

@@ -318,8 +318,8 @@ public class ShareSubjectItemActivity extends BaseActivity {
 
         mHeaderView.findViewById(R.id.llLike).setOnClickListener(v -> {
             ImageView ivLikeView = (ImageView) mHeaderView.findViewById(R.id.ivLike);
-            TextView tvCommentCountView = mHeaderView.findViewById(R.id.tvLikeCount);
-            ThemeShareContentUtils.digShareContent(this, bean, tvCommentCountView, tvDigInfo, ivLikeView);
+            TextView tvLikeCountView = mHeaderView.findViewById(R.id.tvLikeCount);
+            ThemeShareContentUtils.digShareContent(this, bean, tvLikeCountView, tvDigInfo, ivLikeView);
         });
 
         mHeaderView.findViewById(R.id.ivDelMenu).setVisibility(View.GONE);

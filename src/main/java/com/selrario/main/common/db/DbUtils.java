@@ -27,7 +27,7 @@ public class DbUtils {
                                 @Override
                                 public void migrate(@NonNull SupportSQLiteDatabase database) {
                                     LogUtil.d("migrate db 1--->2 start");
-                                    database.execSQL(m_1_2);
+                                    database.execSQL(MIGRATION_1_2_SQL);
                                     LogUtil.d("migrate db 1--->2 end");
                                 }
                             })
@@ -43,7 +43,7 @@ public class DbUtils {
      * Column names, types, NOT NULL flags and the userId primary key must match the
      * power_single_chat definition in createAllTables and validateMigration.
      */
-    private static String m_1_2 = "CREATE TABLE IF NOT EXISTS power_single_chat (userId TEXT primary key not null, userName TEXT," +
+    private static String MIGRATION_1_2_SQL = "CREATE TABLE IF NOT EXISTS power_single_chat (userId TEXT primary key not null, userName TEXT," +
             "messageContent TEXT," +
             "messageCount INTEGER not null," +
             "userImg TEXT," +

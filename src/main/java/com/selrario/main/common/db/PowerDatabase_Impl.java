@@ -90,7 +90,7 @@ public class PowerDatabase_Impl extends PowerDatabase {
                   + " Expected:\n" + _infoPowerMessage + "\n"
                   + " Found:\n" + _existingPowerMessage);
         }
-        // Checked the same way; these seven columns must match m_1_2 in DbUtils.
+        // Checked the same way; these seven columns must match MIGRATION_1_2_SQL in DbUtils.
         final HashMap<String, TableInfo.Column> _columnsPowerSingleChat = new HashMap<String, TableInfo.Column>(7);
         _columnsPowerSingleChat.put("userId", new TableInfo.Column("userId", "TEXT", true, 1));
         _columnsPowerSingleChat.put("userName", new TableInfo.Column("userName", "TEXT", false, 0));

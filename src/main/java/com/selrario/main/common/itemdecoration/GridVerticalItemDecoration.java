@@ -27,22 +27,21 @@ public class GridVerticalItemDecoration extends RecyclerView.ItemDecoration {
 
     private Paint mPaint;
 
-    public GridVerticalItemDecoration(Context context, int spanCount, int horizontalSpace, int verticalSpace) {
-        this(context, spanCount, horizontalSpace, verticalSpace, 0, 0);
+    public GridVerticalItemDecoration(Context context, int spanCount, int verticalSpace, int horizontalSpace) {
+        this(context, spanCount, verticalSpace, horizontalSpace, 0, 0);
     }
 
-    public GridVerticalItemDecoration(Context context, int spanCount, int horizontalSpace, int verticalSpace, int edgeSpace, int topSpace) {
-        this(context, spanCount, horizontalSpace, verticalSpace, edgeSpace, topSpace, android.R.color.white);
+    public GridVerticalItemDecoration(Context context, int spanCount, int verticalSpace, int horizontalSpace, int edgeSpace, int topSpace) {
+        this(context, spanCount, verticalSpace, horizontalSpace, edgeSpace, topSpace, android.R.color.white);
     }
 
-    public GridVerticalItemDecoration(Context context, int spanCount, int horizontalSpace, int verticalSpace, int edgeSpace, int topSpace, int colorId) {
+    public GridVerticalItemDecoration(Context context, int spanCount, int verticalSpace, int horizontalSpace, int edgeSpace, int topSpace, int colorId) {
         mContext = context;
         mSpanCount = spanCount;
-        // The horizontalSpace argument becomes mVerticalSpace, the gap below every cell, and
-        // verticalSpace becomes mHorizontalSpace, the gap between columns. All four values are dp,
-        // converted to px and truncated by the int cast.
-        this.mVerticalSpace = (int) UnitUtil.convertDp2Px(context, horizontalSpace);
-        this.mHorizontalSpace = (int) UnitUtil.convertDp2Px(context, verticalSpace);
+        // mVerticalSpace is the gap below every cell and mHorizontalSpace the gap between columns.
+        // All four values are dp, converted to px and truncated by the int cast.
+        this.mVerticalSpace = (int) UnitUtil.convertDp2Px(context, verticalSpace);
+        this.mHorizontalSpace = (int) UnitUtil.convertDp2Px(context, horizontalSpace);
         this.mEdgeSpace = (int) UnitUtil.convertDp2Px(context, edgeSpace);
         this.mTopSpace = (int) UnitUtil.convertDp2Px(context, topSpace);
 

@@ -69,31 +69,31 @@ public class ArchiveUtil {
     }
 
 
-    public static void showBottomMenu(BaseActivity activity, String attachmentId, String tagId, String detailTitle, boolean isArchive, boolean isFav, boolean isjustFav, boolean shareorArchive, OnDelListener onDelListener, String attachmentIds, String themeId, String shareType) {
+    public static void showBottomMenu(BaseActivity activity, String attachmentId, String tagId, String detailTitle, boolean isArchive, boolean isFav, boolean isjustFav, boolean shareorArchive, OnDelListener onDelListener, String fileAttachmentId, String powerId, String themeId) {
         // Favourite always shows. Archive shows when shareorArchive is true, and delete shows when
         // isjustFav is true.
-        showBottomMenu(activity, attachmentId, tagId, detailTitle, true, isArchive, true, isFav, true, isjustFav, shareorArchive, onDelListener, attachmentIds, themeId, shareType);
+        showBottomMenu(activity, attachmentId, tagId, detailTitle, true, isArchive, true, isFav, true, isjustFav, shareorArchive, onDelListener, fileAttachmentId, powerId, themeId);
     }
 
-    public static void showBottomMenu(BaseActivity activity, String detailTitle, String attachmentIds, String themeId, String shareType) {
+    public static void showBottomMenu(BaseActivity activity, String detailTitle, String fileAttachmentId, String powerId, String themeId) {
         // Share only: favourite, archive and delete are all hidden.
-        showBottomMenu(activity, null, null, detailTitle, false, false, false, false, false, false, false, null, attachmentIds, themeId, shareType);
+        showBottomMenu(activity, null, null, detailTitle, false, false, false, false, false, false, false, null, fileAttachmentId, powerId, themeId);
     }
 
-    public static void showBottomMenu(BaseActivity activity, String detailTitle, boolean isFav, boolean isJustFav, OnDelListener onDelListener, String attachmentIds, String themeId, String shareType) {
+    public static void showBottomMenu(BaseActivity activity, String detailTitle, boolean isFav, boolean isJustFav, OnDelListener onDelListener, String fileAttachmentId, String powerId, String themeId) {
         // Favourite shows and archive is hidden; delete shows when isJustFav is true.
-        showBottomMenu(activity, null, null, detailTitle, false, false, true, isFav, true, isJustFav, false, onDelListener, attachmentIds, themeId, shareType);
+        showBottomMenu(activity, null, null, detailTitle, false, false, true, isFav, true, isJustFav, false, onDelListener, fileAttachmentId, powerId, themeId);
     }
 
-    public static void showBottomMenu(BaseActivity activity, String attachmentId, String tagId, boolean isArchive, String detailTitle, String attachmentIds, String themeId, String shareType) {
+    public static void showBottomMenu(BaseActivity activity, String attachmentId, String tagId, boolean isArchive, String detailTitle, String fileAttachmentId, String powerId, String themeId) {
         // The caller's isArchive decides whether the archive entry shows at all. When it shows, it
         // always cancels archiving. Favourite and delete are hidden.
-        showBottomMenu(activity, attachmentId, tagId, detailTitle, true, true, false, false, false, false, isArchive, null, attachmentIds, themeId, shareType);
+        showBottomMenu(activity, attachmentId, tagId, detailTitle, true, true, false, false, false, false, isArchive, null, fileAttachmentId, powerId, themeId);
     }
 
-    public static void showBottomMenu(BaseActivity activity, boolean isjustFav, String detailTitle, OnDelListener onDelListener, String attachmentIds, String themeId, String shareType) {
+    public static void showBottomMenu(BaseActivity activity, boolean isjustFav, String detailTitle, OnDelListener onDelListener, String fileAttachmentId, String powerId, String themeId) {
         // Delete shows when isjustFav is true; favourite and archive are hidden.
-        showBottomMenu(activity, null, null, detailTitle, false, false, false, false, true, isjustFav, false, onDelListener, attachmentIds, themeId, shareType);
+        showBottomMenu(activity, null, null, detailTitle, false, false, false, false, true, isjustFav, false, onDelListener, fileAttachmentId, powerId, themeId);
     }
 
     /**
@@ -106,7 +106,7 @@ public class ArchiveUtil {
      * @param shareorArchive 是否允许归档
      * @param onDelListener  收藏和删除的回调
      */
-    public static void showBottomMenu(BaseActivity activity, String attachmentId, String tagId, String detailTitle, boolean isSharer, boolean isArchive, boolean isSharerAble, boolean isFav, boolean isParSharer, boolean isjustFav, boolean shareorArchive, OnDelListener onDelListener, String attachmentIds, String themeId, String shareType) {
+    public static void showBottomMenu(BaseActivity activity, String attachmentId, String tagId, String detailTitle, boolean isSharer, boolean isArchive, boolean isSharerAble, boolean isFav, boolean isParSharer, boolean isjustFav, boolean shareorArchive, OnDelListener onDelListener, String fileAttachmentId, String powerId, String themeId) {
 
         BottomSheetDialog dialog = new BottomSheetDialog(activity);
         dialog.setCancelable(true);
@@ -122,18 +122,16 @@ public class ArchiveUtil {
         TextView tvDel = view.findViewById(R.id.tvDel);
         TextView tvCancle = view.findViewById(R.id.tvCancle);
         tvShare.setOnClickListener(v -> {
-            // Sends a single file entry built from attachmentIds and detailTitle. On success the
+            // Sends a single file entry built from fileAttachmentId and detailTitle. On success the
             // link is copied to the clipboard.
             JsonArray arr = new JsonArray();
             JsonObject object = new JsonObject();
-            object.addProperty("attachment_id", attachmentIds);
+            object.addProperty("attachment_id", fileAttachmentId);
             object.addProperty("attachment_title", detailTitle);
             arr.add(object);
             String fileInf = arr.toString();
             LogUtil.d("hb", "fileInf=" + fileInf);
-            // getShareLink sends its third argument as power_id and its fourth as theme_id, so
-            // themeId goes out as power_id and shareType as theme_id.
-            getShareLink(activity, fileInf, themeId, shareType);
+            getShareLink(activity, fileInf, powerId, themeId);
             dialog.dismiss();
         });
         tvArchive.setOnClickListener(v -> {

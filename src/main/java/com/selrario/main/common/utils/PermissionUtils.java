@@ -54,16 +54,16 @@ public class PermissionUtils {
     }
 
     public interface OnPermissionCheckResultCall {
-        void onBackPermissionCheckResult(int requestCode);
+        void onBackPermissionCheckResult(int permissionResult);
     }
 
     /** The same callback under the name some screens use. */
     public interface OnPermissionRequested extends OnPermissionCheckResultCall {
-        void permissionResult(int requestCode);
+        void permissionResult(int permissionResult);
 
         @Override
-        default void onBackPermissionCheckResult(int requestCode) {
-            permissionResult(requestCode);
+        default void onBackPermissionCheckResult(int permissionResult) {
+            permissionResult(permissionResult);
         }
     }
 

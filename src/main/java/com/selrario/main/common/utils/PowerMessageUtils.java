@@ -10,7 +10,7 @@ public class PowerMessageUtils {
      * and user_id are added only when they are not blank, so a blank value leaves the key out
      * rather than sending it empty.
      */
-    private static void sendSystemMessage(String useState, String userId, PowerMessageModel model) {
+    private static void sendSystemMessage(String adminOnly, String userId, PowerMessageModel model) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("mod", "SysMessage");
         jsonObject.addProperty("action", "sendSysMsg");
@@ -19,8 +19,8 @@ public class PowerMessageUtils {
         if (!StringUtils.isEmpty(model.getTheme_id())) {
             jsonObject.addProperty("theme_id", model.getTheme_id());
         }
-        if (!StringUtils.isEmpty(useState)) {
-            jsonObject.addProperty("admin_only", useState);
+        if (!StringUtils.isEmpty(adminOnly)) {
+            jsonObject.addProperty("admin_only", adminOnly);
         }
         //如果userId为空，就是小组，否则就是发送给个人
         if (!StringUtils.isEmpty(userId)) {
@@ -32,10 +32,10 @@ public class PowerMessageUtils {
         NYBusUtils.post(jsonObject.toString());
     }
 
-    public static void sendSystemGroupMessage(String useState, PowerMessageModel model) {
+    public static void sendSystemGroupMessage(String adminOnly, PowerMessageModel model) {
         // Passing an empty userId leaves user_id out, so the message goes to the group, not to a
         // person.
-        sendSystemMessage(useState,"",model);
+        sendSystemMessage(adminOnly,"",model);
     }
     public static void sendSystemMessage(String otherUserId,PowerMessageModel model){
         // This changes the caller's model: power_id stays cleared after the call returns.

@@ -152,10 +152,9 @@ public class UploadUtils {
                                         }
                                     });
 
-                                    String filepath = fileName;
                                     VodInfo vodInfo = getVodInfo();
                                     uploader.addFile(filePath, vodInfo);
-                                    LogUtil.d("添加了一个文件：" + filepath);
+                                    LogUtil.d("添加了一个文件：" + fileName);
                                     uploader.start();
                                 }
                             }
@@ -220,8 +219,8 @@ public class UploadUtils {
                         JsonArray jsonArray = jsonObject.getAsJsonArray("list");
                         //取出附件的href
                         JsonObject object = jsonArray.get(0).getAsJsonObject();
-                        String jsonElement = object.get("attachment_src").getAsString();
-                        uriListener.saveFileUploadRecord(jsonElement, object);
+                        String attachmentHref = object.get("attachment_src").getAsString();
+                        uriListener.saveFileUploadRecord(attachmentHref, object);
                     }
 
                     @Override

@@ -57,8 +57,8 @@ public class DownloadProgressButton extends FrameLayout {
         }
     }
 
-    public void setDownloadText(String url) {
-        mButton.setText("下载:" + url);
+    public void setDownloadText(String sizeText) {
+        mButton.setText("下载:" + sizeText);
     }
 
     /**
@@ -76,13 +76,13 @@ public class DownloadProgressButton extends FrameLayout {
         mTvDescInfo.setVisibility(View.VISIBLE);
     }
 
-    public void setOnClick(String url, OnClickButton onClickButton) {
-        // Each call replaces the previous listener. The support check on url runs at click time,
+    public void setOnClick(String fileName, OnClickButton onClickButton) {
+        // Each call replaces the previous listener. The support check on fileName runs at click time,
         // and a null callback makes clicks do nothing.
         mButton.setOnClickListener(v -> {
             if (onClickButton != null) {
                 if (hasAlreadyCompleteDownload) {
-                    if (DocumentUtils.isSupport(url)) {
+                    if (DocumentUtils.isSupport(fileName)) {
                         onClickButton.open();
                     } else {
                         onClickButton.otherOpen();

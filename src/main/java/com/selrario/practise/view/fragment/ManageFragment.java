@@ -443,13 +443,13 @@ public class ManageFragment extends BaseFragment
         }
     }
 
-    private void updatePowerManageInfo(String token) {
+    private void updatePowerManageInfo(String visible) {
 
         Map<String, String> requestMap = ApiUtil.getRequestMap();
         requestMap.put("cid", SpUtils.getInstance().getString(GlobalConstant.KEY_COMPANY_ID));
         requestMap.put("user_id", SpUtils.getInstance().getString(GlobalConstant.KEY_USER_ID));
         requestMap.put("power_id", mPowerId);
-        requestMap.put("visible", token);
+        requestMap.put("visible", visible);
 
 
         doSubscrible(ApiUtil.request(mActivity,
@@ -471,18 +471,18 @@ public class ManageFragment extends BaseFragment
                     public void error(ApiException e) {
                         ToastUtils.info(mActivity, "修改power状态失败");
                         mSwitchRollback = true;
-                        mSwitchBt.setChecked(StringUtils.equals("1", token));
+                        mSwitchBt.setChecked(StringUtils.equals("1", visible));
                         mSwitchRollback = false;
                     }
                 }));
 
     }
 
-    private void updatePowerThumb(String image_token) {
+    private void updatePowerThumb(String attachmentId) {
 
         Map<String, String> requestMap = ApiUtil.getRequestMap();
         requestMap.put("power_id", mPowerId);
-        requestMap.put("attachment_id", image_token);
+        requestMap.put("attachment_id", attachmentId);
         requestMap.put("type", "powerThumb");
 
 
@@ -518,9 +518,9 @@ public class ManageFragment extends BaseFragment
                 // reloaded, which shows the server's icon again.
                 UploadUtils.checkFilesIfExists(mActivity, path, "powerThumb", "1", new UploadUtils.UploadAdapterListener() {
                     @Override
-                    public void fileExists(String token, UploadFileInfo.ListBean fileBean) {
-                        super.fileExists(token, fileBean);
-                        ImageLoaderUtils.loadImage(mIvCreativeIcon, token);
+                    public void fileExists(String attachmentHref, UploadFileInfo.ListBean fileBean) {
+                        super.fileExists(attachmentHref, fileBean);
+                        ImageLoaderUtils.loadImage(mIvCreativeIcon, attachmentHref);
                         updatePowerThumb(fileBean.getAttachment_id());
                     }
 
@@ -539,9 +539,9 @@ public class ManageFragment extends BaseFragment
 
                 UploadUtils.checkFilesIfExists(mActivity, path, "powerThumb", "1", new UploadUtils.UploadAdapterListener() {
                     @Override
-                    public void fileExists(String token, UploadFileInfo.ListBean fileBean) {
-                        super.fileExists(token, fileBean);
-                        ImageLoaderUtils.loadImage(mIvCreativeIcon, token);
+                    public void fileExists(String attachmentHref, UploadFileInfo.ListBean fileBean) {
+                        super.fileExists(attachmentHref, fileBean);
+                        ImageLoaderUtils.loadImage(mIvCreativeIcon, attachmentHref);
                         updatePowerThumb(fileBean.getAttachment_id());
                     }
 
