@@ -445,12 +445,12 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                 // itself before opening.
                 ImagePicker.getInstance().setCrop(true);
                 ImagePicker.getInstance().setShowCamera(false);
-                // 2003 and 1001 are the request codes that onActivityResult matches.
+                // 2003 and REQUEST_CODE_TAKE are the request codes that onActivityResult matches.
                 PickPictureUtils.pickPictureForResult(this, 2003);
                 break;
             case 2://拍摄 不裁剪
                 ImagePicker.getInstance().setCrop(false);
-                PickPictureUtils.takePicture(this, 1001);
+                PickPictureUtils.takePicture(this, GlobalConstant.REQUEST_CODE_TAKE);
                 break;
             case 3://文件
                 // The dialog is created once, on first use, and reused after that.
@@ -482,13 +482,14 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         // mCommonDialog is created in onMediaClick before this view is ever shown, so it exists
         // when these buttons are tapped.
         mBottomSelectDialogView.findViewById(R.id.tvOpenFileHelper).setOnClickListener(v -> {
-            // 10020 returns an already uploaded file (name, id, path) and 10010 returns a list of
-            // FileModel; both are handled in onActivityResult.
-            RouterUtils.openForResult(CreatePointChatActivity.this, "fileHelper?type=1", 10020);
+            // REQUEST_CODE_HELPER_FILE returns an already uploaded file (name, id, path) and
+            // REQUEST_CODE_LOCAL_FILE returns a list of FileModel; both are handled in
+            // onActivityResult.
+            RouterUtils.openForResult(CreatePointChatActivity.this, "fileHelper?type=1", GlobalConstant.REQUEST_CODE_HELPER_FILE);
             mCommonDialog.dismiss();
         });
         mBottomSelectDialogView.findViewById(R.id.tvOpenFileManager).setOnClickListener(v -> {
-            RouterUtils.openForResult(CreatePointChatActivity.this, "selectFile", 10010);
+            RouterUtils.openForResult(CreatePointChatActivity.this, "selectFile", GlobalConstant.REQUEST_CODE_LOCAL_FILE);
             mCommonDialog.dismiss();
         });
     }
@@ -507,7 +508,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, false);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
 
-        startActivityForResult(intent, 10010);
+        startActivityForResult(intent, GlobalConstant.REQUEST_CODE_LOCAL_FILE);
     }
 
     private void openFileManager() {
@@ -516,7 +517,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, false);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
-        startActivityForResult(Intent.createChooser(intent, "选择文件"), 10010);
+        startActivityForResult(Intent.createChooser(intent, "选择文件"), GlobalConstant.REQUEST_CODE_LOCAL_FILE);
     }
 
     @Override
@@ -525,7 +526,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
         // Every branch follows the same order: show a local placeholder with status 0, upload or
         // reuse the file, send its attachment id, then set the row to success or failure by its
         // saved index.
-        if (requestCode == 2003 && resultCode == 1004 && data != null) {
+        if (requestCode == 2003 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             if (images != null && images.size() > 0) {
                 // Only the first picked image is sent.
@@ -566,7 +567,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                 });
 
             }
-        } else if (requestCode == 1001 && resultCode == RESULT_OK) { //拍照
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_TAKE && resultCode == RESULT_OK) { //拍照
             final File file = ImagePicker.getInstance().getTakeImageFile();
             if (file != null) {
                 final int itemPos = insertAttachmentMessage("1", file.getAbsolutePath());
@@ -602,7 +603,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                     }
                 });
             }
-        } else if (requestCode == 10010 && resultCode == RESULT_OK) {
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_LOCAL_FILE && resultCode == RESULT_OK) {
             List<FileModel> files = (List<FileModel>) data.getSerializableExtra("files");
             if (files != null) {
                 for (FileModel file : files) {
@@ -647,7 +648,7 @@ public class CreatePointChatActivity extends BaseActivity implements MediaBean.M
                     }
                 });
             }
-        } else if (requestCode == 10020 && resultCode == RESULT_OK) {
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_HELPER_FILE && resultCode == RESULT_OK) {
             // The file helper returns an attachment that already exists on the server, so it is
             // sent straight away without an upload.
             String name = data.getStringExtra("name");

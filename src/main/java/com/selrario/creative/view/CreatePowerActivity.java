@@ -23,6 +23,7 @@ import com.mindorks.nybus.annotation.Subscribe;
 import com.mindorks.nybus.thread.NYThread;
 import com.selrario.creative.R;
 import com.selrario.creative.R2;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseActivity;
 import com.selrario.main.common.model.CreateOnePowerModel;
 import com.selrario.main.common.model.UploadFileInfo;
@@ -141,16 +142,16 @@ public class CreatePowerActivity extends BaseActivity {
     @OnClick({R2.id.imgLayout, R2.id.btStart})
     public void onViewClicked(View view) {
         if (view == mImgLayout) {
-            // Code 1001 opens the picker without the camera, and code 1003 shows the settings
-            // dialog. Any other code does nothing.
+            // PERMISSION_GRANTED opens the picker without the camera, and
+            // PERMISSION_DENIED_NO_SHOW_ shows the settings dialog. Any other code does nothing.
             PermissionUtils.requestPermissions(this, permissionCode -> {
-                if (permissionCode == 1001) {
+                if (permissionCode == GlobalConstant.PERMISSION_GRANTED) {
                     /**
                      * 不开启相机模式
                      */
                     ImagePicker.getInstance().setShowCamera(false);
                     PickPictureUtils.pickPictureForResult(CreatePowerActivity.this);
-                } else if (permissionCode == 1003) {
+                } else if (permissionCode == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                     DialogUtils.showPermissionSettingDialog(this,
                             "\u8bf7\u8bbe\u7f6e\u8bfb\u53d6sdcard\u6743\u9650\uff0c\u5426\u5219\u65e0\u6cd5\u9009\u62e9\u4e8c\u7ef4\u7801\u7167\u7247");
                 }
@@ -224,8 +225,9 @@ public class CreatePowerActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result 1004 for request 2003 is handled, and only the first picked image is used.
-        if (resultCode == 1004) {
+        // Only result RESULT_CODE_ITEMS for request 2003 is handled, and only the first picked image
+        // is used.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 2003) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() >= 1) {

@@ -22,6 +22,7 @@ import com.selrario.creative.R;
 import com.selrario.creative.R2;
 import com.selrario.creative.api.ApiService;
 import com.selrario.main.common.BaseApplication;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.api.ApiCallback;
 import com.selrario.main.common.api.ApiException;
 import com.selrario.main.common.api.ApiUtil;
@@ -219,9 +220,10 @@ public class FileDownloadingActivity extends BaseActivity {
                             BaseApplication.OKPOWER_DIR_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + BaseApplication.getInstance().getPackageName() + "/dowloads";
                             File dowloadDirFile = new File(BaseApplication.OKPOWER_DIR_PATH);
                             PermissionUtils.requestPermissions(FileDownloadingActivity.this, requestCode -> {
-                                // Only 1001 goes on to create the directory and save path. 1003
-                                // sends the user to settings. Any other code does nothing.
-                                if (requestCode == 1001) {
+                                // Only PERMISSION_GRANTED goes on to create the directory and save
+                                // path. PERMISSION_DENIED_NO_SHOW_ sends the user to settings. Any
+                                // other code does nothing.
+                                if (requestCode == GlobalConstant.PERMISSION_GRANTED) {
                                     // 下载路径生成
                                     if (!dowloadDirFile.exists()) {
                                         dowloadDirFile.mkdirs();
@@ -259,7 +261,7 @@ public class FileDownloadingActivity extends BaseActivity {
                                     } else {
                                         mSavePath = null;
                                     }
-                                } else if (requestCode == 1003) {
+                                } else if (requestCode == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                                     // 引导去设置中开启权限
                                     PermissionUtils.goSettingPermission(FileDownloadingActivity.this);
                                 }

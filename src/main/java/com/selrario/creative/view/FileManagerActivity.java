@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrario.creative.R;
 import com.selrario.creative.R2;
 import com.selrario.main.common.BaseApplication;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseActivity;
 import com.selrario.main.common.model.FileModel;
 import com.selrario.main.common.recyclerview.adpater.CommonAdapter;
@@ -116,9 +117,8 @@ public class FileManagerActivity extends BaseActivity {
         mPowerRootDir = new File(rootPath);
         mFileStorageRootDir = Environment.getExternalStorageDirectory();
 
-        // 1001: permission granted, 1003: permission denied permanently
         PermissionUtils.requestPermissions(this, requestCode -> {
-            if (requestCode == 1001) {
+            if (requestCode == GlobalConstant.PERMISSION_GRANTED) {
                 // mkdirs() can fail without notice. The listing then hits getFileList's
                 // non-directory branch and shows the root path itself as the only row.
                 if (!mPowerRootDir.exists()) {
@@ -126,7 +126,7 @@ public class FileManagerActivity extends BaseActivity {
                 }
                 mCurrentDir = mPowerRootDir;
                 initRecyclerView();
-            } else if (requestCode == 1003) {
+            } else if (requestCode == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                 DialogUtils.showPermissionSettingDialog(this, "没有sdcard权限，无法读取power文件");
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -145,7 +145,7 @@ public class FileManagerActivity extends BaseActivity {
      */
     private void initRecyclerView() {
         PermissionUtils.requestPermissions(this, code -> {
-            if (code == 1001) {
+            if (code == GlobalConstant.PERMISSION_GRANTED) {
                 List<File> fileList = getFileList(mCurrentDir);
                 mCommonAdapter = new CommonAdapter<File>(this, R.layout.creative_file_dir_recyclerview_item, fileList) {
                     @Override
@@ -285,7 +285,7 @@ public class FileManagerActivity extends BaseActivity {
                 } else {
                     showEmptyContent();
                 }
-            } else if (code == 1003) {
+            } else if (code == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                 PermissionUtils.goSettingPermission(this);
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -297,7 +297,7 @@ public class FileManagerActivity extends BaseActivity {
      */
     private void updateFileListRecyclerView(File file) {
         PermissionUtils.requestPermissions(this, code -> {
-            if (code == 1001) {
+            if (code == GlobalConstant.PERMISSION_GRANTED) {
                 if (mCommonAdapter == null) {
                     initRecyclerView();
                     return;
@@ -309,7 +309,7 @@ public class FileManagerActivity extends BaseActivity {
                 } else {
                     showEmptyContent();
                 }
-            } else if (code == 1003) {
+            } else if (code == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                 PermissionUtils.goSettingPermission(this);
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

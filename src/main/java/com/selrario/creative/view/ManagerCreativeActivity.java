@@ -328,9 +328,9 @@ public class ManagerCreativeActivity extends BaseActivity {
                 });
             }
 
-        } else if (requestCode == 1001 && resultCode == RESULT_OK) {
-            // 1001 is the camera request code. The photo path comes from the picker's stored
-            // capture file, not from the result intent.
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_TAKE && resultCode == RESULT_OK) {
+            // The photo path comes from the picker's stored capture file, not from the result
+            // intent.
             String imageFilePath = ImagePicker.getInstance().getTakeImageFile().getAbsolutePath();
             if (!StringUtils.isEmpty(imageFilePath)) {
                 UploadUtils.checkFilesIfExists(ManagerCreativeActivity.this, imageFilePath, "powerThumb", "1", new UploadUtils.UploadAdapterListener(){
@@ -370,7 +370,7 @@ public class ManagerCreativeActivity extends BaseActivity {
         });
         mDialogView.findViewById(R.id.tvTakePhoto).setOnClickListener(v -> {
             // This request code must match the camera branch in onActivityResult.
-            PickPictureUtils.takePicture(this, 1001);
+            PickPictureUtils.takePicture(this, GlobalConstant.REQUEST_CODE_TAKE);
             mDialog.dismiss();
         });
         mDialogView.findViewById(R.id.tvCancle).setOnClickListener(v -> mDialog.dismiss());

@@ -520,7 +520,7 @@ public class ManageFragment extends BaseFragment {
     }
 
     /**
-     * Request codes 2003 and 1001 match those passed in initUploadDialogView, for gallery and
+     * Request codes 2003 and REQUEST_CODE_TAKE match those in initUploadDialogView, for gallery and
      * camera. Only the first selected image is used. Both paths call updatePowerThumb, either with
      * the attachment id of an existing file or with attachment_id from the upload response, after
      * previewing the local file.
@@ -551,7 +551,7 @@ public class ManageFragment extends BaseFragment {
                     });
                 }
             }
-        } else if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_TAKE && resultCode == Activity.RESULT_OK) {
             // The camera path is the file ImagePicker recorded for the last capture. An empty path
             // skips the upload.
             String path = ImagePicker.getInstance().getTakeImageFile().getAbsolutePath();
@@ -591,7 +591,7 @@ public class ManageFragment extends BaseFragment {
         });
         tvTakePhoto.setOnClickListener(view -> {
             //打开相机
-            PickPictureUtils.takePicture(mActivity, 1001);
+            PickPictureUtils.takePicture(mActivity, GlobalConstant.REQUEST_CODE_TAKE);
             mUploadDialog.dismiss();
         });
 
