@@ -66,7 +66,7 @@ public class FileMsgSendItemDelagate implements ItemViewDelegate<ChatMessageMode
 
     @Override
     public void convert(ViewHolder holder, ChatMessageModel item, int position) {
-        ImageView ivAvatar = (ImageView) holder.getView(R.id.ivAvatar);
+        ImageView ivAvatar = holder.getView(R.id.ivAvatar);
         ChatMessageModel.UserInfoBean userInfo = item.getUser_info();
         final String name = userInfo != null ? userInfo.getUsername() : item.getUsername();
         String portrait = userInfo != null ? userInfo.getPortrait() : item.getPortrait();

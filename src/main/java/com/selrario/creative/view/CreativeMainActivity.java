@@ -165,7 +165,7 @@ public class CreativeMainActivity extends BaseActivity {
         mCommonAdapter = new CommonAdapter<ListBean>(this, R.layout.creative_create_creative_recyclerview_item, lists) {
             @Override
             protected void convert(ViewHolder holder, final ListBean o, int position) {
-                ImageView ivPowerThumb = (ImageView) holder.getView(R.id.ivPowerThumb);
+                ImageView ivPowerThumb = holder.getView(R.id.ivPowerThumb);
                 // An empty thumb shows the placeholder drawable instead of loading an image.
                 if (StringUtils.isEmpty(o.getThumb())) {
                     ivPowerThumb.setImageResource(R.drawable.common_placehold_thumb);

@@ -88,8 +88,8 @@ public class DocumentReaderActivity extends BaseActivity {
 
         mTbsReaderView = new TbsReaderView(this,(integer, o, o2) -> {
             LogUtil.d("integer="+String.valueOf(integer));
-            LogUtil.d("Object 1="+String.valueOf((Object) o));
-            LogUtil.d("Object 2="+String.valueOf((Object) o2));
+            LogUtil.d("Object 1="+String.valueOf(o));
+            LogUtil.d("Object 2="+String.valueOf(o2));
         });
         //通过bundle传递文件参数
         File file = StringUtils.isEmpty(mFilePath) ? null : new File(mFilePath);

@@ -138,14 +138,12 @@ public class FileDownloadingActivity extends BaseActivity {
         mBtDownloadProgress.setOnClick(mFileName, new DownloadProgressButton.OnClickButton() {
             @Override
             public void open() {
-                String filePath = mSavePath;
-                RouterUtils.open("documentReader?filePath=" + Uri.encode(filePath) + "&fileName=" + Uri.encode(mFileName));
+                RouterUtils.open("documentReader?filePath=" + Uri.encode(mSavePath) + "&fileName=" + Uri.encode(mFileName));
             }
 
             @Override
             public void otherOpen() {
-                String filPath = mSavePath;
-                OpenFileUtils.openFile(FileDownloadingActivity.this, filPath);
+                OpenFileUtils.openFile(FileDownloadingActivity.this, mSavePath);
             }
 
             @Override

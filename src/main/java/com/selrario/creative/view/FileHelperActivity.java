@@ -292,7 +292,7 @@ public class FileHelperActivity extends BaseActivity {
         mCommonAdapter = new CommonAdapter<JsonObject>(this, R.layout.creative_file_helper_recyclerview_item, mJsonObjects) {
             @Override
             protected void convert(ViewHolder holder, JsonObject jsonObject, int position) {
-                ImageView ivFileIcon = (ImageView) holder.getView(R.id.ivFileIcon);
+                ImageView ivFileIcon = holder.getView(R.id.ivFileIcon);
                 // Reset on every bind, because a recycled holder may still carry FIT_XY from a
                 // picture row.
                 ivFileIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -173,7 +173,7 @@ public class FileManagerActivity extends BaseActivity {
                             // 1500000000123 becomes 1500000000.
                             holder.setText(R.id.tvFileDateOrCount, DateUtils.getFormatDate(file.lastModified() / 1000));
 
-                            ImageView imageView = (ImageView) holder.getView(R.id.ivLocalFile);
+                            ImageView imageView = holder.getView(R.id.ivLocalFile);
                             // Rows are recycled and image rows switch to FIT_XY, so every file row
                             // sets CENTER first.
                             imageView.setScaleType(ImageView.ScaleType.CENTER);

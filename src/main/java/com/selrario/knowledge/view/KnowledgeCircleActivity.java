@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -173,10 +172,9 @@ public class KnowledgeCircleActivity extends BaseActivity {
                         // Without the state view, only showEmptyContent runs and the old rows stay
                         // in the adapter.
                         if (mPowerStateView!=null){
-                            ViewGroup.LayoutParams layoutParams = mPowerStateView.getLayoutParams();
-                            FrameLayout.LayoutParams mlayoutParams=(FrameLayout.LayoutParams)layoutParams;
-                            mlayoutParams.topMargin = (int)UnitUtil.convertDp2Px(KnowledgeCircleActivity.this,156);
-                            mPowerStateView.setLayoutParams(mlayoutParams);
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mPowerStateView.getLayoutParams();
+                            layoutParams.topMargin = (int)UnitUtil.convertDp2Px(KnowledgeCircleActivity.this,156);
+                            mPowerStateView.setLayoutParams(layoutParams);
                             mCommonAdapter.setDataList(new ArrayList<PowerKnowledgeCircleModel.DataItem>());
                             mHeaderAndFooterWrapper.notifyDataSetChanged();
                             RecyclerViewUtils.initNoRefreshLoadMore(mSmartRefreshLayout);

@@ -310,7 +310,7 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
         mCommonAdapter = new CommonAdapter<PowerKnowledgeCircleCommentModel.CommentBean>(this, R.layout.knowledge_share_item_common_layout, list) {
             @Override
             protected void convert(ViewHolder holder, PowerKnowledgeCircleCommentModel.CommentBean bean, int position) {
-                ImageView ivShareCommentatorIcon = (ImageView) holder.getView(R.id.ivShareCommentatorIcon);
+                ImageView ivShareCommentatorIcon = holder.getView(R.id.ivShareCommentatorIcon);
                 ImageLoaderUtils.loadImage(ivShareCommentatorIcon, bean.getUser_portrait());
                 holder.setText(R.id.tvShareCommentatorName, bean.getUser_name());
                 try {
@@ -327,7 +327,7 @@ public class KnowledgeCircleItemDetailActivity extends BaseActivity {
                     holder.setText(R.id.tvCommentContent, bean.getContent());
                 } else {
                     String parentName = bean.getParent_name();
-                    TextView tvCommentContent = (TextView) holder.getView(R.id.tvCommentContent);
+                    TextView tvCommentContent = holder.getView(R.id.tvCommentContent);
                     if (!StringUtils.isEmpty(parentName)) {
                         String reply = "回复" + parentName + ":" + bean.getContent();
                         SpannableString spannableString = new SpannableString(reply);

@@ -106,7 +106,7 @@ public class SearchActivity extends BaseActivity {
                 // The attachment type is a string code. It picks the icon below, and codes not
                 // listed get the generic file icon.
                 String fileType = dataItem.getAttachment_type();
-                ImageView ivFileType = (ImageView) holder.getView(R.id.ivFileType);
+                ImageView ivFileType = holder.getView(R.id.ivFileType);
                 switch (fileType) {
                     case "1"://图片
                         ImageLoaderUtils.loadImage(ivFileType, dataItem.getAttachment_src());

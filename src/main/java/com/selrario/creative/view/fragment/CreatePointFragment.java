@@ -347,7 +347,7 @@ public class CreatePointFragment extends BaseFragment {
                     holder.getView(R.id.tvCompleteCreatePoint).setVisibility(View.GONE);
                 }
 
-                SwipeLayout swipeLayout = (SwipeLayout) holder.getView(R.id.swipeLayout);
+                SwipeLayout swipeLayout = holder.getView(R.id.swipeLayout);
 
                 final String finalAdminName = adminName;
                 holder.setOnClickListener(R.id.tvPinnedCreatePoint, onClickListener -> {
