@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.github.mzule.activityrouter.annotation.Router;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.selrario.main.R;
@@ -74,14 +75,14 @@ public class ActiveSuccessActivity extends BaseActivity {
         if (view == mIvUserIcon || view == mIvCamera) {
             PermissionUtils.requestPermissions(this, new PermissionUtils.OnPermissionRequested() {
                 @Override
-                public void permissionResult(int requestCode) {
-                    // Result 1001 opens the picker and 1003 shows the settings dialog. Any other
-                    // code does nothing.
-                    if (requestCode == 1001) {
+                public void permissionResult(int permissionResult) {
+                    // A grant opens the picker and a permanent denial shows the settings dialog.
+                    // Any other result does nothing.
+                    if (permissionResult == GlobalConstant.PERMISSION_GRANTED) {
                         PickPictureUtils.pickPictureForResult(ActiveSuccessActivity.this);
                         return;
                     }
-                    if (requestCode == 1003) {
+                    if (permissionResult == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                         DialogUtils.showPermissionSettingDialog(ActiveSuccessActivity.this, "需要获取照相机权限，否则无法打开相册");
                         return;
                     }
@@ -124,8 +125,9 @@ public class ActiveSuccessActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 1004 is handled, so a cancelled pick changes nothing.
-        if (resultCode != 1004) {
+        // Only result code ImagePicker.RESULT_CODE_ITEMS is handled, so a cancelled pick changes
+        // nothing.
+        if (resultCode != ImagePicker.RESULT_CODE_ITEMS) {
             return;
         }
         if (data != null && requestCode == 2003) {

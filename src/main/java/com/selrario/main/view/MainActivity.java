@@ -560,9 +560,9 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Request 2002 is the scan result. The scanned text is kept for getKey and posted on
-            // the bus as a JSON string.
-            if (requestCode == 2002) {
+            // REQUEST_WEB_LOGIN_SCANNER is the scan result. The scanned text is kept for getKey and
+            // posted on the bus as a JSON string.
+            if (requestCode == GlobalConstant.REQUEST_WEB_LOGIN_SCANNER) {
                 mKey = data.getStringExtra("scanner_data");
                 LogUtil.d("扫码结果：" + mKey);
                 JsonObject jsonObject = new JsonObject();

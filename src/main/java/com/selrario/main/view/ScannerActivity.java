@@ -20,9 +20,11 @@ import com.github.mzule.activityrouter.annotation.Router;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.google.zxing.client.result.ParsedResult;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.selrario.main.R;
 import com.selrario.main.R2;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseActivity;
 import com.selrario.main.common.utils.DialogUtils;
 import com.selrario.main.common.utils.PermissionUtils;
@@ -85,12 +87,12 @@ public class ScannerActivity extends BaseActivity implements OnScannerCompletion
                 super.OnClickedRightText();
                 PermissionUtils.requestPermissions(ScannerActivity.this, new PermissionUtils.OnPermissionCheckResultCall() {
                     @Override
-                    public void onBackPermissionCheckResult(int requestCode) {
-                        // Code 1001 goes on to the image picker and 1003 shows the settings
-                        // dialog. Any other code does nothing.
-                        if (requestCode == 1001) {
+                    public void onBackPermissionCheckResult(int permissionResult) {
+                        // A grant goes on to the image picker and a permanent denial shows the
+                        // settings dialog. Any other result does nothing.
+                        if (permissionResult == GlobalConstant.PERMISSION_GRANTED) {
                             PickPictureUtils.pickPictureForResult(ScannerActivity.this);
-                        }else if (requestCode == 1003) {
+                        }else if (permissionResult == GlobalConstant.PERMISSION_DENIED_NO_SHOW_) {
                             DialogUtils.showPermissionSettingDialog(ScannerActivity.this, getString(R.string.main_setting_sdcard_permission_tip));
                         }
                     }
@@ -175,7 +177,7 @@ public class ScannerActivity extends BaseActivity implements OnScannerCompletion
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 从相册选取图片后解析二维码
-        if (resultCode == 1004 && data != null && requestCode == 2003) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null && requestCode == 2003) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             String imagePath = images.get(0).path;
             QRDecode.decodeQR(imagePath, this);

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -126,12 +127,12 @@ public class AddShareSubjectItemActivity extends BaseActivity {
         mBottomSelectDialogView = LayoutInflater.from(this).inflate(R.layout.practise_dialog_select_file_layout, null);
         mBottomSelectDialogView.findViewById(R.id.tvOpenFileHelper).setOnClickListener((v) -> {
             // The request codes here must match the branches in onActivityResult.
-            RouterUtils.openForResult(this, "fileHelper?type=1",10020);
+            RouterUtils.openForResult(this, "fileHelper?type=1",GlobalConstant.REQUEST_CODE_HELPER_FILE);
             mCommonDialog.dismiss();
 
         });
         mBottomSelectDialogView.findViewById(R.id.tvOpenFileManager).setOnClickListener((v) -> {
-            RouterUtils.openForResult(this, "selectFile", 10010);
+            RouterUtils.openForResult(this, "selectFile", GlobalConstant.REQUEST_CODE_LOCAL_FILE);
             mCommonDialog.dismiss();
         });
     }
@@ -452,9 +453,9 @@ public class AddShareSubjectItemActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each request code is paired with one of the launches in initBottomSelectDialog and
-        // PickPictureUtils. For the picture picker, only a result code of 1004 is accepted.
+        // PickPictureUtils. For the picture picker, only ImagePicker.RESULT_CODE_ITEMS is accepted.
         if(requestCode == 1001) {
-            if(resultCode == 1004) {
+            if(resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 if(data != null) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     if(images != null && images.size() > 0) {
@@ -470,7 +471,7 @@ public class AddShareSubjectItemActivity extends BaseActivity {
                 }
             }
 
-        } else if(requestCode == 10020) {
+        } else if(requestCode == GlobalConstant.REQUEST_CODE_HELPER_FILE) {
             //选取文件助手文件
             if(resultCode == RESULT_OK) {
 
@@ -489,7 +490,7 @@ public class AddShareSubjectItemActivity extends BaseActivity {
                 //直接把文件助手中的文件作为练习附件添加到发送附件列表中
                 addSendFiles(name, id);
             }
-        } else if(requestCode == 10010) {
+        } else if(requestCode == GlobalConstant.REQUEST_CODE_LOCAL_FILE) {
             //系统文件
             if(resultCode == RESULT_OK) {
                 List<FileModel> fileModelList = data.getParcelableArrayListExtra("files");

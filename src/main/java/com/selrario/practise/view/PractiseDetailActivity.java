@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.mindorks.nybus.annotation.Subscribe;
 import com.mindorks.nybus.thread.NYThread;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseActivity;
 import com.selrario.main.common.model.ArchiveEventModel;
 import com.selrario.main.common.model.BaseWebSocketResponseData;
@@ -169,11 +170,11 @@ public class PractiseDetailActivity extends BaseActivity {
         return mPowerName;
     }
 
-    /** The manage tab starts the camera for the cover from this activity (1001): the photo goes back to that tab. */
+    /** The manage tab starts the camera for the cover from this activity: the photo goes back to that tab. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {
+        if (requestCode == GlobalConstant.REQUEST_CODE_TAKE) {
             mManageFragment.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -110,11 +110,10 @@ public class CheckVersionUtils {
                 tv_force_update.setVisibility(View.VISIBLE);
                 tv_force_update.setOnClickListener(view -> PermissionUtils.requestPermissions(activity,
                         granted -> {
-                            // 1001: 已授权
-                            if (granted == 1001) {
+                            if (granted == GlobalConstant.PERMISSION_GRANTED) {
                                 CheckVersionUtils.downLoadApk(activity, model.getVersion_code());
                                 alertDialog.dismiss();
-                            } else if (granted != 1002) {
+                            } else if (granted != GlobalConstant.PERMISSION_DENIED_BUT_SHOW) {
                                 // 权限被拒后，弹窗警告
                                 DialogUtils.showPermissionSettingDialog(activity, "前往app设置页授予读写权限");
                             }
@@ -131,11 +130,10 @@ public class CheckVersionUtils {
                     if (alertDialog != null && alertDialog.isShowing()) {
                         PermissionUtils.requestPermissions(activity,
                                 granted -> {
-                                    // 1001: 已授权
-                                    if (granted == 1001) {
+                                    if (granted == GlobalConstant.PERMISSION_GRANTED) {
                                         CheckVersionUtils.downLoadApk(activity, model.getVersion_code());
                                         alertDialog.dismiss();
-                                    } else if (granted != 1002) {
+                                    } else if (granted != GlobalConstant.PERMISSION_DENIED_BUT_SHOW) {
                                         // 权限被拒后，弹窗警告
                                         DialogUtils.showPermissionSettingDialog(activity, "前往app设置页授予读写权限");
                                     }

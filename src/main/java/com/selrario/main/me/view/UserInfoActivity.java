@@ -119,9 +119,9 @@ public class UserInfoActivity extends BaseActivity {
 
         mDialogView.findViewById(R.id.tvTakePhoto).setOnClickListener((View v) -> {
 
-            PermissionUtils.requestPermissions(this, (int requestCode) -> {
-                if (requestCode == 1001) {
-                    PickPictureUtils.takePicture(UserInfoActivity.this, 1001);
+            PermissionUtils.requestPermissions(this, (int permissionResult) -> {
+                if (permissionResult == GlobalConstant.PERMISSION_GRANTED) {
+                    PickPictureUtils.takePicture(UserInfoActivity.this, GlobalConstant.REQUEST_CODE_TAKE);
                 }
             }, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             mDialog.dismiss();
@@ -197,12 +197,12 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2003 && resultCode == 1004 && data != null) {
+        if (requestCode == 2003 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             String filePath = images.get(0).path;
             ImageLoaderUtils.loadImage(mIvUser, filePath);
             checkFilesIfExists(filePath);
-        } else if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_TAKE && resultCode == Activity.RESULT_OK) {
             File file = ImagePicker.getInstance().getTakeImageFile();
             String filePath = file.getAbsolutePath();
             if (!StringUtils.isEmpty(filePath)) {

@@ -18,6 +18,7 @@ import com.mindorks.nybus.thread.NYThread;
 import com.selrario.main.R;
 import com.selrario.main.R2;
 import com.selrario.main.common.BaseApplication;
+import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.base.BaseFragment;
 import com.selrario.main.common.utils.NYBusUtils;
 import com.selrario.main.common.utils.PermissionUtils;
@@ -150,11 +151,11 @@ public class MessageFragment extends BaseFragment {
     public void onViewClicked() {
         PermissionUtils.requestPermissions(mActivity, new PermissionUtils.OnPermissionCheckResultCall() {
             @Override
-            public void onBackPermissionCheckResult(int requestCode) {
-                // Only code 1001 opens the scanner, with request code 2002. The result arrives at
-                // mActivity, not at this fragment.
-                if (requestCode == 1001)
-                    RouterUtils.openForResult(mActivity, "scanner", 2002);
+            public void onBackPermissionCheckResult(int permissionResult) {
+                // Only a grant opens the scanner. The result arrives at mActivity, not at this
+                // fragment.
+                if (permissionResult == GlobalConstant.PERMISSION_GRANTED)
+                    RouterUtils.openForResult(mActivity, "scanner", GlobalConstant.REQUEST_WEB_LOGIN_SCANNER);
             }
         }, Manifest.permission.CAMERA);
 

@@ -505,9 +505,9 @@ public class ManageFragment extends BaseFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results from the album request code 2003 with result 1004 and an item list are
-        // handled. Only the first picked image is used.
-        if (requestCode == 2003 && resultCode == 1004 && data != null) {
+        // Only results from the album request code 2003 with ImagePicker.RESULT_CODE_ITEMS and an
+        // item list are handled. Only the first picked image is used.
+        if (requestCode == 2003 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (images != null && images.size() > 0) {
                 String path = images.get(0).path;
@@ -532,7 +532,7 @@ public class ManageFragment extends BaseFragment
                     }
                 });
             }
-        } else if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == GlobalConstant.REQUEST_CODE_TAKE && resultCode == Activity.RESULT_OK) {
             // 拍照后的回调
             String path = ImagePicker.getInstance().getTakeImageFile().getAbsolutePath();
             if (!StringUtils.isEmpty(path)) {
@@ -565,8 +565,8 @@ public class ManageFragment extends BaseFragment
         });
 
         mUploadDialogView.findViewById(R.id.tvTakePhoto).setOnClickListener(view -> {
-            // The request code 1001 passed here must match the camera branch in onActivityResult.
-            PickPictureUtils.takePicture(mActivity, 1001);
+            // The request code passed here must match the camera branch in onActivityResult.
+            PickPictureUtils.takePicture(mActivity, GlobalConstant.REQUEST_CODE_TAKE);
             mUploadDialog.dismiss();
         });
 
