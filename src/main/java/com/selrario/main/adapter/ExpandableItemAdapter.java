@@ -39,7 +39,7 @@ public class ExpandableItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
             case TYPE_LEVEL_0:
                 // Every item of type 0 must be a DepartModel, or this cast throws.
                 DepartModel depart = (DepartModel) item;
-                ImageView expand = (ImageView) helper.getView(R.id.ivExpand);
+                ImageView expand = helper.getView(R.id.ivExpand);
                 if (depart.isExpanded()) {
                     expand.setImageResource(R.drawable.main_group_expand);
                 } else {

@@ -207,7 +207,7 @@ public class AddShareSubjectItemActivity extends BaseActivity {
             @Override
             protected void convert(ViewHolder holder, FileModel fileModel, int position) {
 
-                RoundedImageView ivFileIcon = (RoundedImageView) holder.getView(R.id.ivFileIcon);
+                RoundedImageView ivFileIcon = holder.getView(R.id.ivFileIcon);
                 String fileType = FileUtils.getFileTypeByName(fileModel.getName());
                 switch (fileType) {
                     case "1":

@@ -70,8 +70,7 @@ public class AliStsClientUtils {
     public static PutObjectResult uploadFile(OSS oss, String objectKey, String filePath) {
         PutObjectRequest request = new PutObjectRequest(GlobalConstant.OSS_BUCKETNAME, objectKey, filePath);
         try {
-            PutObjectResult result = oss.putObject(request);
-            return result;
+            return oss.putObject(request);
         } catch (ClientException e) {
             e.printStackTrace();
         } catch (ServiceException e) {

@@ -88,8 +88,7 @@ public class DateUtils {
                 break;
         }
         SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
     /**

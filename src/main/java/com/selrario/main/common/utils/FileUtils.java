@@ -62,8 +62,7 @@ public class FileUtils {
                 swapStream.write(buff, 0, rc);
                 swapStream.flush();
             }
-            byte[] byteArray = swapStream.toByteArray();
-            return byteArray;
+            return swapStream.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -276,7 +276,7 @@ public class PowerFragment extends BaseFragment {
 		mMyPowerAdapter = new CommonAdapter<PowerListResponse.ListBean>(mActivity, R.layout.main_home_fragment_recyclerview_item2, datas) {
 			@Override
 			protected void convert(ViewHolder holder, PowerListResponse.ListBean bean, int position) {
-				ImageView ivPowerThumb = (ImageView) holder.getView(R.id.ivPowerThumb);
+				ImageView ivPowerThumb = holder.getView(R.id.ivPowerThumb);
 				if (StringUtils.isEmpty(bean.getThumb())) {
 					ivPowerThumb.setImageResource(R.drawable.common_placehold_thumb);
 				} else {
@@ -376,7 +376,7 @@ public class PowerFragment extends BaseFragment {
 		mAllPowerAdapter = new CommonAdapter<PowerListResponse.ListBean>(mActivity, R.layout.main_home_fragment_recyclerview_item1, datas) {
 			@Override
 			protected void convert(ViewHolder holder, PowerListResponse.ListBean bean, int position) {
-				ImageView ivPowerThumb = (ImageView) holder.getView(R.id.ivPowerThumb);
+				ImageView ivPowerThumb = holder.getView(R.id.ivPowerThumb);
 				if (StringUtils.isEmpty(bean.getThumb())) {
 					ivPowerThumb.setImageResource(R.drawable.common_placehold_thumb);
 				} else {
