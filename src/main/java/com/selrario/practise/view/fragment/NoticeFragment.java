@@ -128,9 +128,11 @@ public class NoticeFragment extends BaseFragment{
                 String msg_type = notice.getMsg_type();
                 // Type "10" rows get a fixed title and icon, and type "1010" rows take name and
                 // thumb from msg_extra. Other types leave tvPower and ivPower empty. Clearing ivPower
-                // through Glide also cancels a load still pending from the row's earlier binding.
+                // through Glide also cancels a load still pending from the row's earlier binding;
+                // the icon a type "10" binding set is not Glide's, so it is emptied as well.
                 holder.setText(R.id.tvPower, "");
                 Glide.with(mActivity).clear((ImageView) holder.getView(R.id.ivPower));
+                holder.setImageDrawable(R.id.ivPower, null);
                 if(StringUtils.equals(msg_type, "10")){
                     holder.setText(R.id.tvPower, "企业公告");
                     holder.setImageResource(R.id.ivPower, R.drawable.common_notice_list);
