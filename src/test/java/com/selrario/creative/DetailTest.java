@@ -27,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** A power's detail: its create points (themes), data library and notices; a new and an edited point. */
@@ -101,8 +102,15 @@ public class DetailTest extends CreativeAppTest {
         String themeId = owner.ask(null, "createOneThemeCallBack").getAsJsonArray("data").get(0)
                 .getAsJsonObject().get("theme_id").getAsString();
         signIn("1");
-        EditCreatePointActivity edit = open("editCreatePoint?powerId=" + powerId + "&name=全员&status=进行中&date=无截止日期"
-                + "&isTop=0&user=张伟&themeId=" + themeId, EditCreatePointActivity.class);
+        String route = "editCreatePoint?powerId=" + powerId + "&name=全员&status=进行中&date=无截止日期&isTop=0&user=张伟&themeId=" + themeId;
+        // Without its members the screen says so and offers no save, which would take them out.
+        serverFails(true);
+        EditCreatePointActivity failed = open(route, EditCreatePointActivity.class);
+        waitFor(() -> "请求失败，请稍后再试".equals(tip()));
+        assertNull(failed.findViewById(R.id.btSaveCreatePoint));
+        serverFails(false);
+
+        EditCreatePointActivity edit = open(route, EditCreatePointActivity.class);
         waitFor(() -> count(edit, R.id.recyclerView) == 4);
         ShadowLooper.idleMainLooper();
         assertEquals("the screen shows the header and one member", 2, ((RecyclerView) edit.findViewById(R.id.recyclerView)).getChildCount());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -22,6 +23,7 @@ import com.selrario.main.common.view.TitleBar;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -45,6 +47,14 @@ public class ManageTest extends CreativeAppTest {
             }
         }
         throw new AssertionError();
+    }
+
+    /** A finger's tap on the cover row: unlike performClick, a row that is not clickable ignores it. */
+    private static void tapCover(View manage) {
+        View cover = manage.findViewById(R.id.rlPowerThumb);
+        cover.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        cover.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static int code(String powerId, String userId) {
@@ -77,7 +87,7 @@ public class ManageTest extends CreativeAppTest {
         String powerId = peer("1").createPower("封面测试", "1");
         signIn("1");
         View manage = manageTab(powerId);
-        click(manage.findViewById(R.id.rlPowerThumb));
+        tapCover(manage);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvTakePhoto).performClick();
         Activity detail = (Activity) manage.getContext();
         ShadowActivity.IntentForResult camera = shadowOf(detail).getNextStartedActivityForResult();
@@ -96,6 +106,9 @@ public class ManageTest extends CreativeAppTest {
         View manage = manageTab(powerId);
         // The exit names the member from the member list, which comes apart from the power's info.
         waitFor(() -> manage.<RecyclerView>findViewById(R.id.recyclerView).getAdapter() != null);
+        // Only the owner changes the cover: a member's tap on it offers no pictures.
+        tapCover(manage);
+        assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.tvTakePhoto) == null);
         assertEquals(View.VISIBLE, manage.findViewById(R.id.tvExitPower).getVisibility());
         click(manage.findViewById(R.id.tvExitPower));
         waitFor(() -> tip().equals("退出power成功"));

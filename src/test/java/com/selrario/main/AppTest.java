@@ -1,9 +1,13 @@
 package com.selrario.main;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.content.FileProvider;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.mindorks.nybus.NYBus;
 import com.mindorks.nybus.annotation.Subscribe;
@@ -11,6 +15,7 @@ import com.mindorks.nybus.thread.NYThread;
 import com.selrario.main.api.ApiService;
 import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.api.ApiUtil;
+import com.selrario.main.common.api.RetrofitUtil;
 import com.selrario.main.common.model.LoginResponse;
 import com.selrario.main.common.utils.NYBusUtils;
 import com.selrario.main.common.utils.SpUtils;
@@ -30,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -38,6 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import retrofit2.Retrofit;
 
 import stub.server.OkPowerServer;
 
@@ -114,6 +122,7 @@ public abstract class AppTest {
      */
     @After
     public void signOut() throws Exception {
+        serverFails(false);
         if (signedIn) {
             signedIn = false;
             NYBusUtils.post(WebsocketIntentService.CLOSE_SERVICE);
@@ -139,6 +148,25 @@ public abstract class AppTest {
         }
     }
 
+    private static Retrofit workingRetrofit;
+
+    /**
+     * With true, the app's requests go to a path of the stand-in server where no API is, so each
+     * one is answered with HTTP 404, as by a broken server; false sends them to the API again.
+     */
+    protected static void serverFails(boolean fails) throws Exception {
+        Field retrofit = RetrofitUtil.class.getDeclaredField("mRetrofit");
+        retrofit.setAccessible(true);
+        if (fails) {
+            RetrofitUtil.create();
+            workingRetrofit = (Retrofit) retrofit.get(null);
+            retrofit.set(null, workingRetrofit.newBuilder().baseUrl(workingRetrofit.baseUrl() + "gone/").build());
+        } else if (workingRetrofit != null) {
+            retrofit.set(null, workingRetrofit);
+            workingRetrofit = null;
+        }
+    }
+
     /** The class names of the activities started since the last call, in order. */
     protected static List<String> startedActivities() {
         List<String> started = new ArrayList<>();
@@ -146,6 +174,21 @@ public abstract class AppTest {
             started.add(next.getComponent().getClassName());
         }
         return started;
+    }
+
+    /** The text of the tip dialog shown last, or "". */
+    protected static String tip() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? "" : texts(dialog.getWindow().getDecorView());
+    }
+
+    protected static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
     }
 
     /** Runs the main looper until the condition holds: requests answer on other threads. */

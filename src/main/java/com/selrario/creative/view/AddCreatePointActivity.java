@@ -164,18 +164,6 @@ public class AddCreatePointActivity extends BaseActivity {
         }));
     }
 
-    /**
-     * Network failures of the member request come here instead of error(), so the header is built
-     * here too if it does not exist yet.
-     */
-    @Override
-    public void showNetworkError() {
-        super.showNetworkError();
-        if (mCommonAdapter == null) {
-            initRecyclerView(new ArrayList<>());
-        }
-    }
-
     private void initTitleBar() {
         mTitleBar.setTitle(getString(R.string.creative_add_create_point));
         mTitleBar.setUnderLineVisible(false);

@@ -293,9 +293,13 @@ public class EditCreatePointActivity extends BaseActivity {
                 initData();
             }
 
+            /**
+             * The form is not built without the members: its save sends the checked members as the
+             * point's whole member list, and an empty one would take the members out.
+             */
             @Override
             public void error(ApiException e) {
-
+                ToastUtils.error(EditCreatePointActivity.this, e.getMessage());
             }
         }));
     }

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The my tab's lists: favourites, created powers, the grow centre, and the settings. */
@@ -138,7 +139,7 @@ public class ListsTest extends MeTest {
     }
 
     @Test
-    public void theGrowCentreHasATabPerMonthWithThePowersJoinedThen() {
+    public void theGrowCentreHasATabPerMonthWithThePowersJoinedThen() throws Exception {
         SpUtils.getInstance().put(GlobalConstant.KEY_COMPANY_ID, "1");
         SpUtils.getInstance().put(GlobalConstant.KEY_USER_ID, "1");
         GrowCenterActivity grow = open("growCenter", GrowCenterActivity.class);
@@ -153,6 +154,11 @@ public class ListsTest extends MeTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.findViewHolderForAdapterPosition(1) != null);
         assertEquals("加入新人培训", rowText(rows, 0, R.id.tvEvent));
         assertEquals("加入产品创意", rowText(rows, 1, R.id.tvEvent));
+
+        // A next page that the server fails to give ends the load-more with the failure shown.
+        serverFails(true);
+        rows.scrollBy(0, 100000);
+        waitFor(() -> "请求失败，请稍后再试".equals(tip()));
     }
 
     @Test
@@ -168,5 +174,7 @@ public class ListsTest extends MeTest {
         AboutMeActivity about = started(AboutMeActivity.class);
         assertEquals("http://www.sample-site.example/h5/aboutus.html",
                 shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
+        // Script of a local file page may not read the app's other files.
+        assertFalse(((WebView) about.findViewById(R.id.webView)).getSettings().getAllowFileAccessFromFileURLs());
     }
 }

@@ -156,7 +156,7 @@ public class ManageFragment extends BaseFragment {
 
         /* 如果不是管理员，隐藏修改power封面的功能 */
         if (!StringUtils.equals("90", mIsAdmin)) {
-            mIvCreativeIcon.setClickable(false);
+            mRlPowerThumb.setClickable(false);
         }
         getPowerManageInfo();
     }
@@ -404,16 +404,18 @@ public class ManageFragment extends BaseFragment {
 
         mTvSlogan.setText(bean.getBrief());
         mQrCodeUrl = bean.getQrcode_token();
-        // Name, switch and slogan are editable only when this response reports manage code -1;
-        // every other code makes them unclickable.
+        // Name, switch, slogan and cover are editable only when this response reports manage code
+        // -1; every other code makes them unclickable.
         if (bean.getManageCode() == -1) {
             mNameLayout.setClickable(true);
             mSwitchBt.setClickable(true);
             mSloganLayout.setClickable(true);
+            mRlPowerThumb.setClickable(true);
         } else {
             mNameLayout.setClickable(false);
             mSwitchBt.setClickable(false);
             mSloganLayout.setClickable(false);
+            mRlPowerThumb.setClickable(false);
         }
 
         // The listener is attached after the initial setChecked, so filling the switch from server

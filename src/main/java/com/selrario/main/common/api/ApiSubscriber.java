@@ -17,8 +17,9 @@ import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Routes results to an ApiCallback. ApiExceptions go to error(). Connection and timeout failures
- * only show a toast and, in a BaseActivity, showNetworkError(). Other errors are only printed.
+ * Routes results to an ApiCallback. ApiExceptions go to error() as they are; every other failure
+ * reaches error() as an ApiException with no code. Connection and timeout failures then also show a
+ * toast and, in a BaseActivity, showNetworkError().
  */
 public class ApiSubscriber<T> extends DisposableObserver<T> {
 
@@ -59,6 +60,11 @@ public class ApiSubscriber<T> extends DisposableObserver<T> {
     }
 
     LogUtil.d("onError....." + e.getMessage());
+    if (!(e instanceof ApiException) && mApiCallback != null) {
+      // No answer from the API (no connection, a timeout, an HTTP error status, a body that does
+      // not parse): the caller still hears of the failure, so it can end what it started.
+      mApiCallback.error(new ApiException(null, "请求失败，请稍后再试"));
+    }
     if (e instanceof ApiException) {
       if (mApiCallback != null) {
         mApiCallback.error((ApiException) e);
@@ -75,7 +81,7 @@ public class ApiSubscriber<T> extends DisposableObserver<T> {
         ((BaseActivity) mContext).showNetworkError();
       }
     } else if (e instanceof JsonSyntaxException) {
-      // parse errors are not shown to the user
+      // parse errors get no toast of their own; error() above had them
     }
     e.printStackTrace();
   }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selrario.commonlibrary.R;
-import com.selrario.main.common.BaseApplication;
 import com.selrario.main.common.GlobalConstant;
 import com.selrario.main.common.api.ApiCallback;
 import com.selrario.main.common.api.ApiException;
@@ -229,7 +228,7 @@ public class ArchiveUtil {
         activity.doSubscrible(ApiUtil.request(activity, ApiUtil.getService(activity, ApiService.class).getShareLink(map), new ApiCallback<ShareLinkModel>() {
             @Override
             public void error(ApiException e) {
-                ToastUtils.error(BaseApplication.getInstance(),e.getMessage());
+                ToastUtils.error(activity,e.getMessage());
             }
 
             @Override

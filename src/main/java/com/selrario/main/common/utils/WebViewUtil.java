@@ -16,7 +16,7 @@ public class WebViewUtil {
         webSettings.setDefaultTextEncodingName("UTF-8");
         webSettings.setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
-            webSettings.setAllowFileAccessFromFileURLs(true);//如果使用file://的话需要打开这个
+            webSettings.setAllowFileAccessFromFileURLs(false);// file:// 页面的脚本不能读取其他本地文件
         }
         webSettings.setDatabaseEnabled(true); // 开启数据库存储
         webSettings.setDomStorageEnabled(true); // 开启 DOM storage API 功能

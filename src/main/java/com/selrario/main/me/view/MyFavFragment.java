@@ -387,7 +387,7 @@ public class MyFavFragment extends BaseFragment {
             itemObject.addProperty("chat_attachment_id",info.getChat_attachment_id());
             itemObject.addProperty("attachment_id",info.getAttachment_id());
             itemObject.addProperty("attachment_title",info.getAttachment_title());
-            itemObject.addProperty("power_id ",info.getPower_id());
+            itemObject.addProperty("power_id",info.getPower_id());
             jsonArray.add(itemObject);
         }
         map.put("data",jsonArray.toString());

@@ -149,7 +149,7 @@ public class ManageFragment extends BaseFragment
         mPowerName = ((PractiseDetailActivity) mActivity).getPowerName();
 
         if (!StringUtils.equals("90", mIsAdmin)) {
-            mIvCreativeIcon.setClickable(false);
+            mRlPowerThumb.setClickable(false);
         }
 
         // Only the power details load here. The member list loads in onResume.
@@ -388,16 +388,18 @@ public class ManageFragment extends BaseFragment
         mTvSlogan.setText(powerManageInfo.getBrief());
         mQrCodeUrl = powerManageInfo.getQrcode_token();
 
-        // Only manage code -1 can edit the name, the slogan and the visibility switch. The same
-        // code hides the exit button once the member list is read.
+        // Only manage code -1 can edit the name, the slogan, the cover and the visibility switch.
+        // The same code hides the exit button once the member list is read.
         if (powerManageInfo.getManageCode() == -1) {
             mNameLayout.setClickable(true);
             mSwitchBt.setClickable(true);
             mSloganLayout.setClickable(true);
+            mRlPowerThumb.setClickable(true);
         } else {
             mNameLayout.setClickable(false);
             mSwitchBt.setClickable(false);
             mSloganLayout.setClickable(false);
+            mRlPowerThumb.setClickable(false);
 
         }
 
